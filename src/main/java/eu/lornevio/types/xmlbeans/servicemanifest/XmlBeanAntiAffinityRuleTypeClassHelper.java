@@ -1,0 +1,17 @@
+package eu.lornevio.types.xmlbeans.servicemanifest;
+
+/**
+ * Holds the lazily loaded type interface class, whose class loader
+ * is used to find the compiled schema type system.
+ */
+class XmlBeanAntiAffinityRuleTypeClassHelper {
+    static Class typeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

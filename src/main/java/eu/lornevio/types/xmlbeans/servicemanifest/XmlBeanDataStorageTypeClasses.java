@@ -1,0 +1,14 @@
+package eu.lornevio.types.xmlbeans.servicemanifest;
+
+class XmlBeanDataStorageTypeClasses {
+    // Lazily resolved class whose loader provides the schema type system
+    static Class typeClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

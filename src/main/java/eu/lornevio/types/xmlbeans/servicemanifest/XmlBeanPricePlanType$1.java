@@ -1,0 +1,16 @@
+package eu.lornevio.types.xmlbeans.servicemanifest;
+
+class XmlBeanPricePlanType$1
+{
+    static Class class$( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

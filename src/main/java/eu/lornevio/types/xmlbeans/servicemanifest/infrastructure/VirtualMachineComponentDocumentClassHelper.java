@@ -1,0 +1,31 @@
+package eu.lornevio.types.xmlbeans.servicemanifest.infrastructure;
+
+class VirtualMachineComponentDocumentClassHelper
+{
+    /**
+     * Class object of the interface, loaded on first use
+     */
+    static Class cachedClass;
+    
+    
+    /**
+     * Loads a class by name, reporting a missing class as NoClassDefFoundError
+     */
+    static Class classForName(java.lang.String className)
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch (java.lang.ClassNotFoundException cnfe)
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
+        }
+    }
+    
+}
+
+/*
+	Qualified Name for interface : 
+	incarnatedvirtualmachinecomponent66bedoctype
+*/

@@ -1,0 +1,13 @@
+package eu.lornevio.types.xmlbeans.servicemanifest.infrastructure;
+
+class XmlBeanIncarnatedServiceComponentsDocumentLoader {
+    static Class documentClass;
+
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package eu.lornevio.types.xmlbeans.servicemanifest.service;
+
+/**
+ * A utility class for loading compiled schema types
+ */
+class XmlBeanServiceProviderExtensionsDocumentClassHelper
+{
+    static Class serviceProviderExtensionsDocumentClass;
+    
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package org.sellara.schemas.ovf.envelope.x1;
+
+class XmlBeanFileTypeHelper {
+	static Class xmlBeanFileTypeClass;
+
+	static Class lookupClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+		}
+	}
+}

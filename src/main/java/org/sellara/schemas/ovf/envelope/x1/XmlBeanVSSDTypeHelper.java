@@ -1,0 +1,13 @@
+package org.sellara.schemas.ovf.envelope.x1;
+
+class XmlBeanVSSDTypeHelper {
+   static Class vssdTypeClass;
+
+   static Class forName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+class ClassLookup {
+     static Class resolvedClass;
+
+       static Class loadClass(String className) {
+         try
+         {
+           return Class.forName(className); } catch (ClassNotFoundException cnfe) {
+           throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+         }
+       }
+ }

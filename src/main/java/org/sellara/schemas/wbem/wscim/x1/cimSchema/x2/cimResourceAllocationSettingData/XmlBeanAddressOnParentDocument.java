@@ -1,0 +1,181 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.sellara.schemas.wbem.wscim.x1.common.CimString;
+
+/**
+ * A document containing one "AddressOnParent" element.
+ */
+public interface XmlBeanAddressOnParentDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(XmlBeanAddressOnParentDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("addressonparentd281doctype");
+    
+    /**
+     * Gets the "AddressOnParent" element
+     */
+    CimString getAddressOnParent();
+    
+    /**
+     * True if the "AddressOnParent" element is nil
+     */
+    boolean isNilAddressOnParent();
+    
+    /**
+     * Sets the "AddressOnParent" element
+     */
+    void setAddressOnParent(CimString addressOnParent);
+    
+    /**
+     * Appends and returns a new empty "AddressOnParent" element
+     */
+    CimString addNewAddressOnParent();
+    
+    /**
+     * Nils the "AddressOnParent" element
+     */
+    void setNilAddressOnParent();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument newInstance() {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().newInstance( org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument newInstance( XmlOptions options ) {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().newInstance( org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.lang.String xmlAsString )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.lang.String xmlAsString, XmlOptions options )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.File file )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( file, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.File file, XmlOptions options )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( file, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.net.URL u )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( u, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.net.URL u, XmlOptions options )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( u, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.InputStream is )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( is, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.InputStream is, XmlOptions options )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( is, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.Reader r )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( r, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( java.io.Reader r, XmlOptions options )
+                throws XmlException, IOException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( r, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param sr the stream reader from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( javax.xml.stream.XMLStreamReader sr )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( sr, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( sr, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param node the DOM tree from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( org.w3c.dom.Node node )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( node, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( org.w3c.dom.Node node, XmlOptions options )
+                throws XmlException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( node, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param xis the xml input stream from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( XMLInputStream xis )
+                throws XmlException, XMLStreamException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( xis, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument parse( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+          return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument) XmlBeans.getContextTypeLoader().parse( xis, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        /** @param xis the xml input stream to wrap with validation against this type */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+                throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+                throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressOnParentDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

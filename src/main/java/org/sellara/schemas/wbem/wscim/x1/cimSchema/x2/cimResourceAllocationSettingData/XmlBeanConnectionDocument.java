@@ -1,0 +1,293 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document type.
+ * Localname: Connection
+ * Java type: org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument
+ */
+public interface XmlBeanConnectionDocument extends XmlObject
+{
+  /**
+   * A factory class with type-safe builder methods for this schema
+   */
+  public static final class Factory
+  {
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument newInstance()
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans
+          .getContextTypeLoader()
+          .newInstance(
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument newInstance(
+        org.apache.xmlbeans.XmlOptions options)
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans
+          .getContextTypeLoader()
+          .newInstance(
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the string.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.lang.String s)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(s, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the string.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.lang.String s,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(s,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the file.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.File f)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(f, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the file.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.File f,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(f,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the url.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.net.URL u)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(u, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the url.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.net.URL u,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(u,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the InputStream.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.InputStream is)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(is, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the InputStream.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.InputStream is,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(is,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the Reader.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.Reader r)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(r, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the Reader.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        java.io.Reader r,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(r,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the XMLStreamReader.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        javax.xml.stream.XMLStreamReader xsr)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(xsr,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the XMLStreamReader.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        javax.xml.stream.XMLStreamReader xsr,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(xsr,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the DOM Node.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        org.w3c.dom.Node node)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(node, org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type, null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the DOM Node.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        org.w3c.dom.Node node,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(node,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the XMLInputStream.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(xis,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              null);
+    }
+
+    /**
+     * Parses a new XmlObject of this schema type from the XMLInputStream.
+     */
+    public static org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument parse(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return (org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument) XmlBeans.getContextTypeLoader()
+          .parse(xis,
+              org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+              options);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+          null);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.type,
+          options);
+    }
+
+    private Factory()
+    {
+    } // No instance of this class allowed
+  }
+
+  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+      .typeSystemForClassLoader(
+          org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.class
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
+      .resolveHandle("connectiona974doctype");
+
+  /**
+   * Gets the "Connection" element
+   */
+  org.sellara.schemas.wbem.wscim.x1.common.CimString getConnection();
+
+  /**
+   * True if has "Connection" element with a nil value
+   */
+  boolean isNilConnection();
+
+  /**
+   * Sets the "Connection" element
+   */
+  void setConnection(org.sellara.schemas.wbem.wscim.x1.common.CimString connection);
+
+  /**
+   * Appends and returns a new empty "Connection" element
+   */
+  org.sellara.schemas.wbem.wscim.x1.common.CimString addNewConnection();
+
+  /**
+   * Nils the "Connection" element
+   */
+  void setNilConnection();
+}

@@ -1,0 +1,16 @@
+package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData;
+
+class CreationTimeClassHelper {
+    // Cached class, loaded lazily to obtain its class loader
+    static Class xmlBeanCreationTimeDocumentClass;
+
+
+    static Class loadClass( String className ) {
+        try {
+            return Class.forName( className );
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

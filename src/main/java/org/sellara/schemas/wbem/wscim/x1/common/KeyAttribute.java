@@ -1,0 +1,128 @@
+package org.sellara.schemas.wbem.wscim.x1.common;
+
+/**
+ * An XML KeyAttribute(@http://schemas.sellara.org/wbem/wscim/1/common).
+ *
+ * This is a complex type.
+ */
+public interface KeyAttribute extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("keyb82dattrtypetype");
+    
+    /**
+     * Gets the "Key" attribute
+     */
+    boolean getKey();
+    
+    /**
+     * Gets (as xml) the "Key" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetKey();
+    
+    /**
+     * True if has "Key" attribute
+     */
+    boolean isSetKey();
+    
+    /**
+     * Sets the "Key" attribute
+     */
+    void setKey(boolean key);
+    
+    /**
+     * Sets (as xml) the "Key" attribute
+     */
+    void xsetKey(org.apache.xmlbeans.XmlBoolean key);
+    
+    /**
+     * Unsets the "Key" attribute
+     */
+    void unsetKey();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute newInstance() {
+          return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.sellara.schemas.wbem.wscim.x1.common.KeyAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
