@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimAnySimpleType extends org.apache.xmlbeans.XmlAnySimpleType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimAnySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimanysimpletypeacf3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimAnySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimanysimpletype0966type");
     
     public static final class Factory
     {

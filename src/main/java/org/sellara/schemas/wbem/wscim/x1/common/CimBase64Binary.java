@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimBase64Binary extends org.apache.xmlbeans.XmlBase64Binary
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBase64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimbase64binarya807type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBase64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimbase64binary45d2type");
     
     public static final class Factory
     {

@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimBoolean extends org.apache.xmlbeans.XmlBoolean
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimbooleane783type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimboolean04d6type");
     
     public static final class Factory
     {

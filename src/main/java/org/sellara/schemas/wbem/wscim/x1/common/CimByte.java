@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimByte extends org.apache.xmlbeans.XmlByte
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimbytec4dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimbyted9fatype");
     
     /**
      * A factory class with static methods for creating instances

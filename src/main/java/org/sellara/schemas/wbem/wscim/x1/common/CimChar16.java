@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimChar16 extends org.sellara.schemas.wbem.wscim.x1.common.CimString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimChar16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimchar161fd2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimChar16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimchar16b627type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface CimDouble extends XmlDouble {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CimDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimdouble96a8type");
+            XmlBeans.typeSystemForClassLoader(CimDouble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimdoublec791type");
 
     /**
      * Factory class for instantiating org.sellara.schemas.wbem.wscim.x1.common.CimDouble instances.

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface CimFloat extends XmlFloat {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CimFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimfloat1037type");
+            XmlBeans.typeSystemForClassLoader(CimFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimfloatafa2type");
 
     /**
      * Factory class for instantiating org.sellara.schemas.wbem.wscim.x1.common.CimFloat instances.

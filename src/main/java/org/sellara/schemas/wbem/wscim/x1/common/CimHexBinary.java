@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface CimHexBinary extends XmlHexBinary {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CimHexBinary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimhexbinary47d7type");
+            XmlBeans.typeSystemForClassLoader(CimHexBinary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimhexbinaryd402type");
 
     /**
      * Factory class for instantiating org.sellara.schemas.wbem.wscim.x1.common.CimHexBinary instances.

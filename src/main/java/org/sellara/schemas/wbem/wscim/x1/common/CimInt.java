@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface CimInt extends XmlInt {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CimInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimintc5catype");
+            XmlBeans.typeSystemForClassLoader(CimInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimintad2ftype");
 
     /**
      * Factory class for instantiating org.sellara.schemas.wbem.wscim.x1.common.CimInt instances.

@@ -6,7 +6,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface CimUnsignedShort extends org.apache.xmlbeans.XmlUnsignedShort
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimUnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimunsignedshortd5e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimUnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimunsignedshort8617type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface DefaultValueDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("defaultvalue7f42doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("defaultvalue78d7doctype");
     
     /**
      * Gets the "defaultValue" element

@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface KeyAttribute extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("keyb82dattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("key7becattrtypetype");
     
     /**
      * Gets the "Key" attribute

@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.common;
 public interface QualifierBoolean extends org.sellara.schemas.wbem.wscim.x1.common.CimBoolean
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.common.QualifierBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("qualifierboolean5800type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.common.QualifierBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("qualifierboolean6739type");
     
     /**
      * Gets the "qualifier" attribute

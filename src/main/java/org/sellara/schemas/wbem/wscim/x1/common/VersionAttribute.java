@@ -18,7 +18,7 @@ public interface VersionAttribute extends org.apache.xmlbeans.XmlObject {
                         VersionAttributeHelper.classForName("org.sellara.schemas.wbem.wscim.x1.common.VersionAttribute"))
                     : VersionAttributeHelper.versionAttributeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("versionf2a6attrtypetype");
+                    .resolveHandle("versiond6b3attrtypetype");
 
     /**
      * Gets the "version" attribute
