@@ -10,4 +10,15 @@ class ClassLookup {
            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
          }
        }
- }
+
+
+    static Class documentClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+        }
+    }
+}
