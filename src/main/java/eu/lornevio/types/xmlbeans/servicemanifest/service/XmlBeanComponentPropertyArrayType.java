@@ -165,7 +165,7 @@ public interface XmlBeanComponentPropertyArrayType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XmlBeanComponentPropertyArrayType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("componentpropertyarraytype2c4dtype");
+      .resolveHandle("componentpropertyarraytype9aa8type");
 
   /**
    * Gets array of all component properties

@@ -165,7 +165,7 @@ public interface XmlBeanComponentPropertyType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XmlBeanComponentPropertyType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("componentpropertytype4dc6type");
+      .resolveHandle("componentpropertytypea84ftype");
 
   /**
    * Gets the name

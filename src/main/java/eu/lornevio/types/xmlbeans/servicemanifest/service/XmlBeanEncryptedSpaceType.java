@@ -19,7 +19,7 @@ public interface XmlBeanEncryptedSpaceType extends XmlObject {
 			.typeSystemForClassLoader(
 					XmlBeanEncryptedSpaceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("encryptedspacetype3828type");
+			.resolveHandle("encryptedspacetype0a2dtype");
 
 	/**
 	 * Gets the "EncryptionKey" element

@@ -19,7 +19,7 @@ public interface XmlBeanServiceProviderExtensionType extends XmlObject {
 					XmlBeanServiceProviderExtensionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
 			.resolveHandle(
-					"serviceproviderextensiontypef61ftype");
+					"serviceproviderextensiontype0b16type");
 
 	/**
 	 * Gets array of all "VirtualMachineComponentConfiguration" elements

@@ -22,7 +22,7 @@ public interface XmlBeanServiceProviderExtensionsDocument extends XmlObject
                 (XmlBeanServiceProviderExtensionsDocumentClassHelper.serviceProviderExtensionsDocumentClass =
                         XmlBeanServiceProviderExtensionsDocumentClassHelper.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.service.XmlBeanServiceProviderExtensionsDocument")) :
                  XmlBeanServiceProviderExtensionsDocumentClassHelper.serviceProviderExtensionsDocumentClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("serviceproviderextensionse0e4doctype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("serviceproviderextensions78f1doctype");
     
     /**
      * Gets the "ServiceProviderExtensions" element

@@ -23,7 +23,7 @@ public interface XmlBeanSoftwareDependencyArrayType extends XmlObject
                 (XmlBeanSoftwareDependencyArrayTypeClassHelper.softwareDependencyArrayTypeClass =
                         XmlBeanSoftwareDependencyArrayTypeClassHelper.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.service.XmlBeanSoftwareDependencyArrayType")) :
                  XmlBeanSoftwareDependencyArrayTypeClassHelper.softwareDependencyArrayTypeClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("softwaredependencyarraytype02fbtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("softwaredependencyarraytype99batype");
     
     /**
      * Gets array of all "Dependency" elements
@@ -212,7 +212,7 @@ public interface XmlBeanSoftwareDependencyArrayType extends XmlObject
                     (XmlBeanSoftwareDependencyArrayTypeClassHelper.dependencyClass =
                             XmlBeanSoftwareDependencyArrayTypeClassHelper.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.service.XmlBeanSoftwareDependencyArrayType$Dependency")) :
                      XmlBeanSoftwareDependencyArrayTypeClassHelper.dependencyClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("dependency2e02elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("dependencycf93elemtype");
         
         /**
          * Gets the "groupId" element

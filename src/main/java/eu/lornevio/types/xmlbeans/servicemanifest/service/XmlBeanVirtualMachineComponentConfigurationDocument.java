@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public abstract interface XmlBeanVirtualMachineComponentConfigurationDocument extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanVirtualMachineComponentConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinecomponentconfiguration9391doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanVirtualMachineComponentConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinecomponentconfiguration1be4doctype");
 
   public abstract XmlBeanVirtualMachineComponentConfigurationType getVirtualMachineComponentConfiguration();
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public abstract interface XmlBeanVirtualMachineComponentConfigurationType extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanVirtualMachineComponentConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinecomponentconfigurationtype455btype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanVirtualMachineComponentConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinecomponentconfigurationtypea35atype");
 
   public abstract XmlBeanSoftwareDependencyArrayType getSoftwareDependencies();
 

@@ -12,7 +12,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                 ? (XmlBeanAutomaticShutdownActionDocumentClasses.documentClass = XmlBeanAutomaticShutdownActionDocumentClasses.classForName(
                     "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticShutdownActionDocument"))
                 : XmlBeanAutomaticShutdownActionDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticshutdownactiondeb1doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticshutdownaction45e6doctype");
 
     /**
      * Gets the "AutomaticShutdownAction" element
@@ -50,7 +50,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                     ? (XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionClass = XmlBeanAutomaticShutdownActionDocumentClasses.classForName(
                         "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticShutdownActionDocument$AutomaticShutdownAction"))
                     : XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticshutdownaction328eelemtype");
+                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticshutdownaction88e9elemtype");
 
         /**
          * Gets the general, schema bound value for this element or attribute.
@@ -141,7 +141,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                         ? (XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMemberClass = XmlBeanAutomaticShutdownActionDocumentClasses.classForName(
                             "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticShutdownActionDocument$AutomaticShutdownAction$Member"))
                         : XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMemberClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon4665type");
+                    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon51b2type");
 
             /**
              * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                         ? (XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMember2Class = XmlBeanAutomaticShutdownActionDocumentClasses.classForName(
                             "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticShutdownActionDocument$AutomaticShutdownAction$Member2"))
                         : XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMember2Class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon71a6type");
+                    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond2d1type");
 
             /**
              * Gets the general, schema bound value for this element or attribute.
@@ -277,7 +277,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                             ? (XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMember2MemberClass = XmlBeanAutomaticShutdownActionDocumentClasses.classForName(
                                 "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticShutdownActionDocument$AutomaticShutdownAction$Member2$Member"))
                             : XmlBeanAutomaticShutdownActionDocumentClasses.automaticShutdownActionMember2MemberClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon800btype");
+                        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonee4ctype");
 
                 /**
                  * A factory class with static methods for creating instances

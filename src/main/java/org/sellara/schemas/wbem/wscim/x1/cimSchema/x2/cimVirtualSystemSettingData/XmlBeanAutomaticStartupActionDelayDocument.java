@@ -151,5 +151,5 @@ public interface XmlBeanAutomaticStartupActionDelayDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			XmlBeanAutomaticStartupActionDelayDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-			"automaticstartupactiondelay052ddoctype");
+			"automaticstartupactiondelaybdeadoctype");
 }

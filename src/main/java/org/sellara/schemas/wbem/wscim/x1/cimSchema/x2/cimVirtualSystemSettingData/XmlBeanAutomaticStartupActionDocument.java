@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * Java type: XmlBeanAutomaticStartupActionDocument
  */
 public interface XmlBeanAutomaticStartupActionDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticStartupActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticstartupactionbc4edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticStartupActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticstartupactiona729doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -165,7 +165,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject {
      * The AutomaticStartupAction element type.
      */
     interface AutomaticStartupAction extends CimAnySimpleType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutomaticStartupAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticstartupaction51b2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutomaticStartupAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticstartupaction6745elemtype");
 
         Object getObjectValue();
 
@@ -207,7 +207,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject {
          * An unsigned short member type.
          */
         interface Member extends XmlUnsignedShort {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon6f49type");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonce4etype");
 
             /**
              * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject {
          * A simple member type.
          */
         interface Member2 extends XmlAnySimpleType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon76catype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon0b2dtype");
 
             Object getObjectValue();
 
@@ -276,7 +276,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject {
              * An unsigned short member type.
              */
             interface Member extends XmlUnsignedShort {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonda6ftype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonc968type");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface XmlBeanCIMVirtualSystemSettingDataType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.interfaceClass == null ? (ClassLiteralHelper.interfaceClass = ClassLiteralHelper.classForName("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCIMVirtualSystemSettingDataType")) : ClassLiteralHelper.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimvirtualsystemsettingdatatype4557type");
+        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.interfaceClass == null ? (ClassLiteralHelper.interfaceClass = ClassLiteralHelper.classForName("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCIMVirtualSystemSettingDataType")) : ClassLiteralHelper.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("cimvirtualsystemsettingdatatype9580type");
     
     /**
      * Gets the "AutomaticRecoveryAction" element

@@ -16,13 +16,13 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * Automatically generated - do not modify.
  */
 public interface XmlBeanCaptionDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("captionaa22doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("captionf8d5doctype");
 
     /**
      * The type of the "Caption" element, based on CimString
      */
     public interface Caption extends org.sellara.schemas.wbem.wscim.x1.common.CimString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCaptionDocument.Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("caption6830elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanCaptionDocument.Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("captiond807elemtype");
 
         /**
          * A factory class with only static methods

@@ -10,7 +10,7 @@ public interface XmlBeanConfigurationFileDocument extends org.apache.xmlbeans.Xm
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(XmlBeanConfigurationFileDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-                    "configurationfilee7b6doctype");
+                    "configurationfilee2c1doctype");
 
     /**
      * Gets the "ConfigurationFile" element

@@ -10,7 +10,7 @@ public interface XmlBeanConfigurationIDDocument extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(XmlBeanConfigurationIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-                    "configurationid8f17doctype");
+                    "configurationidf3c0doctype");
 
     /**
      * Gets the "ConfigurationID" element

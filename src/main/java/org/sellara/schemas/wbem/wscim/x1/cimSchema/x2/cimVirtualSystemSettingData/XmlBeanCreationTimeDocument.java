@@ -15,7 +15,7 @@ public interface XmlBeanCreationTimeDocument extends XmlObject {
           CreationTimeClassHelper.xmlBeanCreationTimeDocumentClass
          ).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-      ).resolveHandle( "creationtime74eadoctype" );
+      ).resolveHandle( "creationtimed90ddoctype" );
 
 
     /**

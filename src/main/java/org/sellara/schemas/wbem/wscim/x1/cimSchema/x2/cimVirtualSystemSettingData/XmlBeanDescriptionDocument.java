@@ -15,7 +15,7 @@ public interface XmlBeanDescriptionDocument extends XmlObject {
           DescriptionClassHelper.xmlBeanDescriptionDocumentClass
          ).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-      ).resolveHandle( "descriptionacccdoctype" );
+      ).resolveHandle( "descriptionfdebdoctype" );
 
 
     /**

@@ -9,7 +9,7 @@ public interface XmlBeanElementNameDocument extends org.apache.xmlbeans.XmlObjec
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanElementNameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("elementnameadc1doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("elementname5cd6doctype");
     
     /**
      * Gets the "ElementName" element

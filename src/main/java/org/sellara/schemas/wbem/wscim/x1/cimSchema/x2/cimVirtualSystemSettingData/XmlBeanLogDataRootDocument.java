@@ -15,7 +15,7 @@ LogDataRootDocumentClassLookup.loadClass("org.sellara.schemas.wbem.wscim.x1.cimS
          : LogDataRootDocumentClassLookup.documentClass)
         .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("logdatarootc338doctype");
+      .resolveHandle("logdataroot3fffdoctype");
     CimString getLogDataRoot();
     boolean isNilLogDataRoot();
     void setLogDataRoot(CimString LogDataRoot);

@@ -14,7 +14,7 @@ public interface XmlBeanNotesDocument extends XmlObject {
         NotesDocumentClassLookup.loadClass("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanNotesDocument")
          : NotesDocumentClassLookup.documentClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-    ).resolveHandle("notesbe27doctype");
+    ).resolveHandle("notesaab0doctype");
 
     CimString getNotes();
     boolean isNilNotes();

@@ -12,7 +12,7 @@ public interface XmlBeanRecoveryFileDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanRecoveryFileDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("recoveryfile3de5doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("recoveryfile2a32doctype");
     
     /**
      * Gets the "RecoveryFile" element

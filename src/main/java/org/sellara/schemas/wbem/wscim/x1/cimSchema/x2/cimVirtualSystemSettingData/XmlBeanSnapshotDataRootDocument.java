@@ -12,7 +12,7 @@ public interface XmlBeanSnapshotDataRootDocument extends org.apache.xmlbeans.Xml
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanSnapshotDataRootDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("snapshotdataroote1a6doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("snapshotdataroot62d1doctype");
     
     /**
      * Gets the "SnapshotDataRoot" element

@@ -19,7 +19,7 @@ import org.sellara.schemas.wbem.wscim.x1.common.CimString;
 import org.w3c.dom.Node;
 
 public interface XmlBeanSuspendDataRootDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSuspendDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("suspenddataroot1ac0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSuspendDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("suspenddataroot5b77doctype");
 
     CimString getSuspendDataRoot();
 

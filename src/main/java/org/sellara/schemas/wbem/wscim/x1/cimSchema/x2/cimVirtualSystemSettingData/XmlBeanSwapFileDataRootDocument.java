@@ -19,7 +19,7 @@ import org.sellara.schemas.wbem.wscim.x1.common.CimString;
 import org.w3c.dom.Node;
 
 public interface XmlBeanSwapFileDataRootDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSwapFileDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("swapfiledatarootdd5bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSwapFileDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("swapfiledatarootcefcdoctype");
 
     CimString getSwapFileDataRoot();
 

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBeanVirtualSystemIdentifierDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( XmlBeanVirtualSystemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle( "virtualsystemidentifier1705doctype" );
+            XmlBeans.typeSystemForClassLoader( XmlBeanVirtualSystemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle( "virtualsystemidentifier3d12doctype" );
 
     /**
      * Gets the "virtualSystemIdentifier" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBeanVirtualSystemTypeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( XmlBeanVirtualSystemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle( "virtualsystemtype3b94doctype" );
+            XmlBeans.typeSystemForClassLoader( XmlBeanVirtualSystemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle( "virtualsystemtype9a23doctype" );
 
     /**
      * Gets the "virtualSystemType" element
