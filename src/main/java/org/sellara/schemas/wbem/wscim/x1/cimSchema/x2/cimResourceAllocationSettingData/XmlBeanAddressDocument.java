@@ -5,7 +5,7 @@ public interface XmlBeanAddressDocument extends org.apache.xmlbeans.XmlObject {
         (null == XmlBeanAddressDocumentClassHelper.addressDocumentClass
             ? (XmlBeanAddressDocumentClassHelper.addressDocumentClass =
                 XmlBeanAddressDocumentClassHelper.classForName("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAddressDocument"))
-            : XmlBeanAddressDocumentClassHelper.addressDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("address6078doctype");
+            : XmlBeanAddressDocumentClassHelper.addressDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("address48c9doctype");
 
     public static final class Factory {
         public static XmlBeanAddressDocument newInstance() {

@@ -18,7 +18,7 @@ public interface XmlBeanAddressOnParentDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanAddressOnParentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("addressonparentd281doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("addressonparentae20doctype");
     
     /**
      * Gets the "AddressOnParent" element

@@ -18,7 +18,7 @@ public interface XmlBeanAllocationUnitsDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanAllocationUnitsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("allocationunits4c73doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("allocationunits96eedoctype");
     
     /**
      * Gets the "AllocationUnits" element

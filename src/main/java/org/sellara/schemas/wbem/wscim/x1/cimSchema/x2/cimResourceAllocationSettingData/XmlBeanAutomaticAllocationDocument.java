@@ -33,7 +33,7 @@ public interface XmlBeanAutomaticAllocationDocument
                             ? (AutomaticAllocationDocumentLoader.documentClass = AutomaticAllocationDocumentLoader.lookupClass("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAutomaticAllocationDocument"))
                             : AutomaticAllocationDocumentLoader.documentClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("automaticallocation9defdoctype");
+                    .resolveHandle("automaticallocation03f2doctype");
 
     /**
      * Gets the "AutomaticAllocation" element.

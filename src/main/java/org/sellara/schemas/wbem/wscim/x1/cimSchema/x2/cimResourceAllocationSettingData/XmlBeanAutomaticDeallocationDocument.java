@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * This class is a complex type.
  */
 public interface XmlBeanAutomaticDeallocationDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AutomaticDeallocationDocumentLoader.documentClass == null ? (AutomaticDeallocationDocumentLoader.documentClass = AutomaticDeallocationDocumentLoader.lookupClass("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAutomaticDeallocationDocument")) : AutomaticDeallocationDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticdeallocationbe30doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AutomaticDeallocationDocumentLoader.documentClass == null ? (AutomaticDeallocationDocumentLoader.documentClass = AutomaticDeallocationDocumentLoader.lookupClass("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanAutomaticDeallocationDocument")) : AutomaticDeallocationDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("automaticdeallocation7011doctype");
 
     /**
      * Gets the "AutomaticDeallocation" element.

@@ -30,7 +30,7 @@ public interface XmlBeanCIMResourceAllocationSettingDataType extends
                             : ClassLookup.resolvedClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("cimresourceallocationsettingdatatype7c2btype"));
+            .resolveHandle("cimresourceallocationsettingdatatypeac36type"));
 
     CimString getAddress();
 

@@ -48,7 +48,7 @@ public interface XmlBeanCaptionDocument extends XmlObject
         .typeSystemForClassLoader(
             org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanCaptionDocument.Caption.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-        .resolveHandle("caption3c1celemtype");
+        .resolveHandle("caption1aa5elemtype");
   }
 
   /**
@@ -326,5 +326,5 @@ public interface XmlBeanCaptionDocument extends XmlObject
       .typeSystemForClassLoader(
           org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanCaptionDocument.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("caption616adoctype");
+      .resolveHandle("caption4a97doctype");
 }

@@ -264,7 +264,7 @@ public interface XmlBeanConnectionDocument extends XmlObject
       .typeSystemForClassLoader(
           org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanConnectionDocument.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("connectiona974doctype");
+      .resolveHandle("connection8e4ddoctype");
 
   /**
    * Gets the "Connection" element

@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSett
 public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConsumerVisibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("consumervisibility703edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConsumerVisibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("consumervisibilitydb43doctype");
 
     /**
      * Gets the "consumerVisibility" element
@@ -41,7 +41,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
     public interface ConsumerVisibility extends org.sellara.schemas.wbem.wscim.x1.common.CimAnySimpleType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsumerVisibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("consumervisibility7a5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsumerVisibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("consumervisibility4ba7elemtype");
 
         /**
          * Gets the element's value as an Object, which may be of any simple or complex type. For Lists, returns a List of Objects.
@@ -114,7 +114,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
         public interface Member extends org.apache.xmlbeans.XmlUnsignedShort
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon1c23type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon693etype");
             
             /**
              * A factory class with static methods for creating instances
@@ -141,7 +141,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
         public interface Member2 extends org.apache.xmlbeans.XmlAnySimpleType
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon2c42type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon70bftype");
             
             /**
              * Gets the element's value as an Object, which may be of any simple or complex type. For Lists, returns a List of Objects.
@@ -217,7 +217,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
             public interface Member extends org.apache.xmlbeans.XmlUnsignedShort
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonf2bdtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond464type");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -244,7 +244,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
             public interface Member3 extends org.apache.xmlbeans.XmlUnsignedShort
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anondb5ctype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon3365type");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -272,7 +272,7 @@ public interface XmlBeanConsumerVisibilityDocument extends org.apache.xmlbeans.X
         public interface Member3 extends org.apache.xmlbeans.XmlUnsignedShort
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon3c61type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon7840type");
             
             /**
              * A factory class with static methods for creating instances

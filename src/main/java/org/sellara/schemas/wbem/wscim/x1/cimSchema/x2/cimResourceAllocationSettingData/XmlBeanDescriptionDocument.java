@@ -19,7 +19,7 @@ public interface XmlBeanDescriptionDocument extends org.apache.xmlbeans.XmlObjec
                         ).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
                     .resolveHandle
-                            ("description7900doctype");
+                            ("description0341doctype");
 
     /**
      * get description value.

@@ -17,7 +17,7 @@ public interface XmlBeanElementNameDocument extends org.apache.xmlbeans.XmlObjec
                                     : XmlBeanElementNameDocumentHelper.cachedClass)
                         ).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("elementnamec92bdoctype");
+                    .resolveHandle("elementname3f36doctype");
 
     /**
      * get elementName value.

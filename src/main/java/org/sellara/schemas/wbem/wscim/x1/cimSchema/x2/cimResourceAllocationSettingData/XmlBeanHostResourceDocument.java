@@ -29,7 +29,7 @@ public interface XmlBeanHostResourceDocument extends XmlObject {
                                     "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanHostResourceDocument"))
                             : XmlBeanHostResourceDocumentClasses.hostResourceDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("hostresourcee22cdoctype");
+            .resolveHandle("hostresourcefa95doctype");
 
     public CimString getHostResource();
 

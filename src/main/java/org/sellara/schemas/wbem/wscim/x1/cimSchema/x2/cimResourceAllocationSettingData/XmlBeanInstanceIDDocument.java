@@ -29,7 +29,7 @@ public interface XmlBeanInstanceIDDocument extends XmlObject {
                                     "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanInstanceIDDocument"))
                             : XmlBeanInstanceIDDocumentClasses.instanceIDDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("instanceidea06doctype");
+            .resolveHandle("instanceidac7bdoctype");
 
     public CimString getInstanceID();
 

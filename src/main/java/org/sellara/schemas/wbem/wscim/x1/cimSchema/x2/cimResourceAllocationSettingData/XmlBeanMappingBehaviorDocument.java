@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBeanMappingBehaviorDocument extends XmlObject
 {
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanMappingBehaviorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("mappingbehavior90c4doctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanMappingBehaviorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("mappingbehaviora4fddoctype");
     
     /**
      * Gets the "MappingBehavior" element
@@ -54,7 +54,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
      */
     public interface MappingBehavior extends CimAnySimpleType
     {
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MappingBehavior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("mappingbehavior9550elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MappingBehavior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("mappingbehaviorc4f1elemtype");
         
         /**
          * Gets the value of this element as an Object.
@@ -120,7 +120,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
         
         public interface Member extends XmlUnsignedShort
         {
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon81d9type");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon9fc8type");
             
             /**
              * A factory class with static methods for creating instances
@@ -144,7 +144,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
         
         public interface Member2 extends XmlAnySimpleType
         {
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond538type");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon9c09type");
             
             /**
              * Gets the value of this element as an Object.
@@ -213,7 +213,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
             
             public interface Member extends XmlUnsignedShort
             {
-                final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond3f3type");
+                final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anondf6etype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
             
             public interface Member3 extends XmlUnsignedShort
             {
-                final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon5fd2type");
+                final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond32ftype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -262,7 +262,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
         
         public interface Member3 extends XmlUnsignedShort
         {
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon2897type");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon984atype");
             
             /**
              * A factory class with static methods for creating instances

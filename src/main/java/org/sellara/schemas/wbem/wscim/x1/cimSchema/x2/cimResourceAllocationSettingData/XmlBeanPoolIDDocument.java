@@ -8,7 +8,7 @@ package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSett
 public interface XmlBeanPoolIDDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPoolIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("poolid1acddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPoolIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("poolidf254doctype");
     
     /**
      * Gets the "PoolID" element

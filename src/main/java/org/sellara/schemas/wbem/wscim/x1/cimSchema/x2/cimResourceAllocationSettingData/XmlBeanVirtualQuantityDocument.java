@@ -13,7 +13,7 @@ public interface XmlBeanVirtualQuantityDocument extends
                                     "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanVirtualQuantityDocument"))
                             : XmlBeanVirtualQuantityDocumentLoader.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("virtualquantityb53adoctype");
+            .resolveHandle("virtualquantitya4c7doctype");
 
     org.sellara.schemas.wbem.wscim.x1.common.CimUnsignedLong getVirtualQuantity();
 

@@ -13,7 +13,7 @@ public interface XmlBeanVirtualQuantityUnitsDocument extends
                                     "org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanVirtualQuantityUnitsDocument"))
                             : XmlBeanVirtualQuantityUnitsDocumentLoader.unitsDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("virtualquantityunits882fdoctype");
+            .resolveHandle("virtualquantityunitsf1b2doctype");
 
     org.sellara.schemas.wbem.wscim.x1.common.CimString getVirtualQuantityUnits();
 

@@ -13,7 +13,7 @@ public interface XmlBeanWeightDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.weightDocumentClass == null ? ClassLoaderHelper.weightDocumentClass = ClassLoaderHelper.classForName("org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSettingData.XmlBeanWeightDocument") : ClassLoaderHelper.weightDocumentClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("weight208edoctype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("weight88f3doctype");
     
     org.sellara.schemas.wbem.wscim.x1.common.CimUnsignedInt getWeight();
     
