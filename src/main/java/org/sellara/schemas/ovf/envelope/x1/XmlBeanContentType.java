@@ -9,7 +9,7 @@ public interface XmlBeanContentType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanContentType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("contenttypeed69type");
+                                                              "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("contenttype3614type");
     
     /**
      * Gets the "Info" element

@@ -9,7 +9,7 @@ public interface XmlBeanDeploymentOptionSectionDocument extends org.sellara.sche
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanDeploymentOptionSectionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("deploymentoptionsection3c80doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("deploymentoptionsectionfb9ddoctype");
     
     /**
      * Gets the "DeploymentOptionSection" element

@@ -150,7 +150,7 @@ public interface XmlBeanDeploymentOptionSectionType extends XmlBeanSectionType {
 		public void xsetDefault(final XmlBoolean xdefault);
 		public void unsetDefault();
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("configuration7f9delemtype");
+				"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("configuration0760elemtype");
 		
 	}
 
@@ -166,5 +166,5 @@ public interface XmlBeanDeploymentOptionSectionType extends XmlBeanSectionType {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(XmlBeanDeploymentOptionSectionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-					"deploymentoptionsectiontype35dbtype");
+					"deploymentoptionsectiontypec062type");
 }

@@ -128,6 +128,6 @@ public interface XmlBeanDiskSectionDocument extends XmlBeanSectionDocument {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			XmlBeanDiskSectionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-			"disksectionb2c3doctype");
+			"disksection3a7adoctype");
 	
 }

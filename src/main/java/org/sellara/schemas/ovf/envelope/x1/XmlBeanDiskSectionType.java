@@ -22,7 +22,7 @@ public interface XmlBeanDiskSectionType extends XmlBeanSectionType
 					XmlBeanDiskSectionTypeHelper.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanDiskSectionType")
 			) 
 			: XmlBeanDiskSectionTypeHelper.cachedClass$XmlBeanDiskSectionType
-		).getClassLoader(),"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("disksectiontypec978type");
+		).getClassLoader(),"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("disksectiontypeaba5type");
   
   /**
    * Gets array of all "Disk" elements

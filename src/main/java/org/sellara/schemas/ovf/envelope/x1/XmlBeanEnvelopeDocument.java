@@ -23,7 +23,7 @@ public interface XmlBeanEnvelopeDocument extends XmlObject
 					XmlBeanEnvelopeDocumentHelper.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanEnvelopeDocument")
 			) 
 			: XmlBeanEnvelopeDocumentHelper.cachedClass$XmlBeanEnvelopeDocument
-		).getClassLoader(),"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("envelope8e69doctype");
+		).getClassLoader(),"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("envelopef514doctype");
   
   /**
    * Gets the "Envelope" element

@@ -19,7 +19,7 @@ public interface XmlBeanEnvelopeType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanEnvelopeTypeClassHelper.cachedClass == null
             ? (XmlBeanEnvelopeTypeClassHelper.cachedClass = XmlBeanEnvelopeTypeClassHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanEnvelopeType"))
             : XmlBeanEnvelopeTypeClassHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("envelopetypede5ftype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("envelopetype195etype");
 
     /**
      * Gets the "References" element

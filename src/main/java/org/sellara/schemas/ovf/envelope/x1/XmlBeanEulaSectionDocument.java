@@ -15,7 +15,7 @@ public interface XmlBeanEulaSectionDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanEulaSectionDocumentClassHelper.cachedClass == null
             ? (XmlBeanEulaSectionDocumentClassHelper.cachedClass = XmlBeanEulaSectionDocumentClassHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanEulaSectionDocument"))
             : XmlBeanEulaSectionDocumentClassHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("eulasectiona54bdoctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("eulasectiondaf2doctype");
 
     /**
      * Gets the "EulaSection" element

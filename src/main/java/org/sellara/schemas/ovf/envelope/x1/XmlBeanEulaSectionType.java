@@ -18,7 +18,7 @@ public interface XmlBeanEulaSectionType extends XmlBeanSectionType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanEulaSectionTypeClassHelper.cachedClass == null
             ? (XmlBeanEulaSectionTypeClassHelper.cachedClass = XmlBeanEulaSectionTypeClassHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanEulaSectionType"))
             : XmlBeanEulaSectionTypeClassHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("eulasectiontype2bf0type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("eulasectiontype962dtype");
 
     /**
      * Gets the "License" element

@@ -16,7 +16,7 @@ public interface XmlBeanFileType
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanFileTypeHelper.xmlBeanFileTypeClass == null
 			? (XmlBeanFileTypeHelper.xmlBeanFileTypeClass = XmlBeanFileTypeHelper.lookupClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanFileType"))
 			: XmlBeanFileTypeHelper.xmlBeanFileTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("filetype1f9etype");
+			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("filetypedbbftype");
 
 	/**
 	 * gets the "id" attribute

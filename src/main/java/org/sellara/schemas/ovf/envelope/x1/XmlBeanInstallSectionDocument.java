@@ -15,7 +15,7 @@ public interface XmlBeanInstallSectionDocument
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanInstallSectionDocumentHelper.xmlBeanInstallSectionDocumentClass == null
 			? (XmlBeanInstallSectionDocumentHelper.xmlBeanInstallSectionDocumentClass = XmlBeanInstallSectionDocumentHelper.lookupClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanInstallSectionDocument"))
 			: XmlBeanInstallSectionDocumentHelper.xmlBeanInstallSectionDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("installsectioncaefdoctype");
+			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("installsection22cedoctype");
 
 	/**
 	 * gets the "InstallSection" element

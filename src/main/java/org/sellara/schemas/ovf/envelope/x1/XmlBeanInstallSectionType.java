@@ -15,7 +15,7 @@ public interface XmlBeanInstallSectionType
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanInstallSectionTypeHelper.xmlBeanInstallSectionTypeClass == null
 			? (XmlBeanInstallSectionTypeHelper.xmlBeanInstallSectionTypeClass = XmlBeanInstallSectionTypeHelper.lookupClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanInstallSectionType"))
 			: XmlBeanInstallSectionTypeHelper.xmlBeanInstallSectionTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("installsectiontype12actype");
+			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("installsectiontype65f1type");
 
 	/**
 	 * gets the "initialBootStopDelay" attribute

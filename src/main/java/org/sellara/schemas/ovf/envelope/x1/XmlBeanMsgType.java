@@ -21,7 +21,7 @@ public interface XmlBeanMsgType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanMsgTypeHelper.cachedClass == null
             ? (XmlBeanMsgTypeHelper.cachedClass = XmlBeanMsgTypeHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanMsgType"))
             : XmlBeanMsgTypeHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("msgtypef7f1type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("msgtypebe8ctype");
 
     String getMsgid();
 

@@ -20,7 +20,7 @@ public interface XmlBeanNetworkSectionDocument extends XmlBeanSectionDocument {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanNetworkSectionDocumentHelper.cachedClass == null
             ? (XmlBeanNetworkSectionDocumentHelper.cachedClass = XmlBeanNetworkSectionDocumentHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanNetworkSectionDocument"))
             : XmlBeanNetworkSectionDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("networksectionf642doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("networksectiond29bdoctype");
 
     XmlBeanNetworkSectionType getNetworkSection();
 

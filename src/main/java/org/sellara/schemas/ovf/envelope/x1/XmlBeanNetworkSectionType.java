@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface XmlBeanNetworkSectionType extends XmlBeanSectionType {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NetworkSectionTypeClasses.networkSectionTypeClass == null ? (NetworkSectionTypeClasses.networkSectionTypeClass = NetworkSectionTypeClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanNetworkSectionType")) : NetworkSectionTypeClasses.networkSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("networksectiontype0339type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NetworkSectionTypeClasses.networkSectionTypeClass == null ? (NetworkSectionTypeClasses.networkSectionTypeClass = NetworkSectionTypeClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanNetworkSectionType")) : NetworkSectionTypeClasses.networkSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("networksectiontype8e44type");
 
     int sizeOfNetworkArray();
 
@@ -123,7 +123,7 @@ public interface XmlBeanNetworkSectionType extends XmlBeanSectionType {
     }
 
     public interface Network extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NetworkSectionTypeClasses.networkClass == null ? (NetworkSectionTypeClasses.networkClass = NetworkSectionTypeClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanNetworkSectionType$Network")) : NetworkSectionTypeClasses.networkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("network66ffelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NetworkSectionTypeClasses.networkClass == null ? (NetworkSectionTypeClasses.networkClass = NetworkSectionTypeClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanNetworkSectionType$Network")) : NetworkSectionTypeClasses.networkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("network4cbeelemtype");
 
         XmlBeanMsgType getDescription();
 

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface XmlBeanOperatingSystemSectionDocument extends XmlBeanSectionDocument {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass == null ? (OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass = OperatingSystemSectionDocumentClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanOperatingSystemSectionDocument")) : OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("operatingsystemsection5864doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass == null ? (OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass = OperatingSystemSectionDocumentClasses.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanOperatingSystemSectionDocument")) : OperatingSystemSectionDocumentClasses.operatingSystemSectionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("operatingsystemsectiona539doctype");
 
     XmlBeanOperatingSystemSectionType getOperatingSystemSection();
 

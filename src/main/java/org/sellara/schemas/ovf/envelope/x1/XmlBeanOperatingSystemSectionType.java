@@ -28,7 +28,7 @@ public interface XmlBeanOperatingSystemSectionType extends XmlBeanSectionType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (XmlBeanOperatingSystemSectionTypeClasses.operatingSystemSectionTypeClass == null ? 
-            (XmlBeanOperatingSystemSectionTypeClasses.operatingSystemSectionTypeClass = XmlBeanOperatingSystemSectionTypeClasses.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanOperatingSystemSectionType")) : XmlBeanOperatingSystemSectionTypeClasses.operatingSystemSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("operatingsystemsectiontypeb657type");
+            (XmlBeanOperatingSystemSectionTypeClasses.operatingSystemSectionTypeClass = XmlBeanOperatingSystemSectionTypeClasses.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanOperatingSystemSectionType")) : XmlBeanOperatingSystemSectionTypeClasses.operatingSystemSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("operatingsystemsectiontype9e66type");
     
     /**
      * Gets the "Description" element

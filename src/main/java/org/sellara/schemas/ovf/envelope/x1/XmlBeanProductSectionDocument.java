@@ -23,7 +23,7 @@ public interface XmlBeanProductSectionDocument extends XmlBeanSectionDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (XmlBeanProductSectionDocumentClasses.productSectionDocumentClass == null ? 
-            (XmlBeanProductSectionDocumentClasses.productSectionDocumentClass = XmlBeanProductSectionDocumentClasses.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanProductSectionDocument")) : XmlBeanProductSectionDocumentClasses.productSectionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("productsectionbf43doctype");
+            (XmlBeanProductSectionDocumentClasses.productSectionDocumentClass = XmlBeanProductSectionDocumentClasses.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanProductSectionDocument")) : XmlBeanProductSectionDocumentClasses.productSectionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("productsectionddfadoctype");
     
     /**
      * Gets the "ProductSection" element

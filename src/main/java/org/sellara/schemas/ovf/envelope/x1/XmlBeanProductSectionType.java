@@ -13,7 +13,7 @@ public interface XmlBeanProductSectionType extends XmlBeanSectionType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanProductSectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-        ).resolveHandle("productsectiontypeb2d8type");
+        ).resolveHandle("productsectiontypec645type");
 
     /**
      * Gets the "Product" element
@@ -381,7 +381,7 @@ public interface XmlBeanProductSectionType extends XmlBeanSectionType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.sellara.schemas.ovf.envelope.x1.XmlBeanProductSectionType.Icon.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-            ).resolveHandle("icon41c3elemtype");
+            ).resolveHandle("icon4b7aelemtype");
 
         /**
          * Gets the "height" attribute
@@ -529,7 +529,7 @@ public interface XmlBeanProductSectionType extends XmlBeanSectionType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.sellara.schemas.ovf.envelope.x1.XmlBeanProductSectionType.Property.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-            ).resolveHandle("propertyf9e7elemtype");
+            ).resolveHandle("propertyf0d6elemtype");
 
         /**
          * Gets the "Label" element

@@ -11,7 +11,7 @@ public interface XmlBeanPropertyConfigurationValueType extends org.apache.xmlbea
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanPropertyConfigurationValueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164"
-        ).resolveHandle("propertyconfigurationvaluetype0432type");
+        ).resolveHandle("propertyconfigurationvaluetypebeabtype");
 
     /**
      * Gets the "value" attribute

@@ -10,7 +10,7 @@ import org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSetti
 public interface XmlBeanRASDType extends XmlBeanCIMResourceAllocationSettingDataType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRASDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("rasdtyped4c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRASDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("rasdtype641btype");
     
     /**
      * Gets the "Required" attribute

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface XmlBeanReferencesType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("referencestype27eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("referencestype5ff3type");
     
     /**
      * Gets array of all "File" elements

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface XmlBeanRequiredAttribute extends XmlObject {
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass == null ? (XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass = XmlBeanRequiredAttributeHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanRequiredAttribute")) : XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("required0be8attrtypetype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass == null ? (XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass = XmlBeanRequiredAttributeHelper.loadClass("org.sellara.schemas.ovf.envelope.x1.XmlBeanRequiredAttribute")) : XmlBeanRequiredAttributeHelper.xmlBeanRequiredAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("required1335attrtypetype"));
 
     public static final class Factory {
         public static XmlBeanRequiredAttribute newInstance() {

@@ -18,7 +18,7 @@ public interface XmlBeanResourceAllocationSectionDocument extends XmlBeanSection
                     ? (XmlBeanResourceAllocationSectionDocumentLoader.documentClass = XmlBeanResourceAllocationSectionDocumentLoader.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanResourceAllocationSectionDocument"))
                     : XmlBeanResourceAllocationSectionDocumentLoader.documentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("resourceallocationsection8f34doctype");
+            .resolveHandle("resourceallocationsection3c69doctype");
 
     /**
      * Gets the global document element.

@@ -17,7 +17,7 @@ public interface XmlBeanResourceAllocationSectionType extends XmlBeanSectionType
                     ? (XmlBeanResourceAllocationSectionTypeLoader.typeClass = XmlBeanResourceAllocationSectionTypeLoader.classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanResourceAllocationSectionType"))
                     : XmlBeanResourceAllocationSectionTypeLoader.typeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("resourceallocationsectiontypeafa7type");
+            .resolveHandle("resourceallocationsectiontype6316type");
 
     /**
      * Gets array of all "Item" elements

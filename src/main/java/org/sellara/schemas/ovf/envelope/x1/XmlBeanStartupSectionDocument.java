@@ -15,7 +15,7 @@ public interface XmlBeanStartupSectionDocument extends XmlBeanSectionDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             XmlBeanStartupSectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("startupsectionac51doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("startupsection2e2cdoctype");
     
     /**
      * Gets the "StartupSection" element

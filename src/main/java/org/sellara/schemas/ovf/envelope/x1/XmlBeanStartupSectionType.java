@@ -31,7 +31,7 @@ public interface XmlBeanStartupSectionType extends XmlBeanSectionType {
                     : XmlBeanStartupSectionTypeLoader.startupSectionTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("startupsectiontypebe8atype");
+            .resolveHandle("startupsectiontypec553type");
 
     /**
      * A factory class.
@@ -189,7 +189,7 @@ public interface XmlBeanStartupSectionType extends XmlBeanSectionType {
                                         "org.sellara.schemas.ovf.envelope.x1.XmlBeanStartupSectionType$Item"))
                         : XmlBeanStartupSectionTypeLoader.itemClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("itemf51belemtype");
+                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("itemb922elemtype");
 
         /**
          * A Factory for this XmlObject.

@@ -24,7 +24,7 @@ public interface XmlBeanStringsDocument extends XmlObject {
                             .classForName("org.sellara.schemas.ovf.envelope.x1.XmlBeanStringsDocument"))
                     : XmlBeanStringsDocumentLoader.stringsDocumentClass)
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("stringsee09doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("stringsf174doctype");
 
     /**
      * Gets the "Strings" element

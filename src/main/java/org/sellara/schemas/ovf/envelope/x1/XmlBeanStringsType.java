@@ -24,7 +24,7 @@ public interface XmlBeanStringsType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBeanStringsTypeHelper.stringsTypeClass == null
          ? (XmlBeanStringsTypeHelper.stringsTypeClass = XmlBeanStringsTypeHelper.forName("org.sellara.schemas.ovf.envelope.x1.XmlBeanStringsType"))
          : XmlBeanStringsTypeHelper.stringsTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("stringstype31f2type");
+         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("stringstypeb8ebtype");
 
    XmlBeanStringsType.Msg[] getMsgArray();
 
@@ -70,7 +70,7 @@ public interface XmlBeanStringsType extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBeanStringsTypeHelper.msgClass == null
             ? (XmlBeanStringsTypeHelper.msgClass = XmlBeanStringsTypeHelper.forName("org.sellara.schemas.ovf.envelope.x1.XmlBeanStringsType$Msg"))
             : XmlBeanStringsTypeHelper.msgClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("msg75ffelemtype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("msgddbeelemtype");
 
       String getMsgid();
 

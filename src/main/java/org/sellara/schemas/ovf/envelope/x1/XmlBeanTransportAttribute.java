@@ -23,7 +23,7 @@ public interface XmlBeanTransportAttribute extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBeanTransportAttributeHelper.transportAttributeClass == null
          ? (XmlBeanTransportAttributeHelper.transportAttributeClass = XmlBeanTransportAttributeHelper.forName("org.sellara.schemas.ovf.envelope.x1.XmlBeanTransportAttribute"))
          : XmlBeanTransportAttributeHelper.transportAttributeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("transportbad4attrtypetype");
+         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("transportecc9attrtypetype");
 
    String getTransport();
 

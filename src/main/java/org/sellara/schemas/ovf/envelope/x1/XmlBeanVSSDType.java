@@ -22,7 +22,7 @@ public interface XmlBeanVSSDType extends XmlBeanCIMVirtualSystemSettingDataType 
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBeanVSSDTypeHelper.vssdTypeClass == null
          ? (XmlBeanVSSDTypeHelper.vssdTypeClass = XmlBeanVSSDTypeHelper.forName("org.sellara.schemas.ovf.envelope.x1.XmlBeanVSSDType"))
          : XmlBeanVSSDTypeHelper.vssdTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("vssdtype0cd0type");
+         "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("vssdtype894dtype");
 
    public static final class Factory {
       public static XmlBeanVSSDType newInstance() {

@@ -26,7 +26,7 @@ public interface XmlBeanVirtualDiskDescType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanVirtualDiskDescType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualdiskdesctype63e9type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualdiskdesctype2f94type");
 
     /**
      * Gets the "diskId" attribute

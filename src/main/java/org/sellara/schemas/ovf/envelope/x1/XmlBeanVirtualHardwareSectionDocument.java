@@ -25,7 +25,7 @@ public interface XmlBeanVirtualHardwareSectionDocument extends XmlBeanSectionDoc
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanVirtualHardwareSectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualhardwaresectionca67doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualhardwaresection5056doctype");
 
     /**
      * Gets the "VirtualHardwareSection" element

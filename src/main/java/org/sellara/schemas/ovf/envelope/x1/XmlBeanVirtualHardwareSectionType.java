@@ -8,7 +8,7 @@ package org.sellara.schemas.ovf.envelope.x1;
 public interface XmlBeanVirtualHardwareSectionType extends XmlBeanSectionType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualHardwareSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualhardwaresectiontype0e34type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualHardwareSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualhardwaresectiontype5d69type");
     
     /**
      * Gets the "System" element

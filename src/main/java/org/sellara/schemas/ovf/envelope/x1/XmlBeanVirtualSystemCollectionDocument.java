@@ -8,7 +8,7 @@ package org.sellara.schemas.ovf.envelope.x1;
 public interface XmlBeanVirtualSystemCollectionDocument extends org.sellara.schemas.ovf.envelope.x1.XmlBeanContentDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystemcollectionde73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystemcollection30cadoctype");
     
     /**
      * Gets the "VirtualSystemCollection" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface XmlBeanVirtualSystemCollectionType extends XmlBeanContentType {
     /** Schema type resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystemcollectiontyped3c8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystemcollectiontypebf55type");
 
     /**
      * Gets array of all "Content" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface XmlBeanVirtualSystemDocument extends XmlBeanContentDocument {
     /** Schema type resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystem45b1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualsystem98ccdoctype");
 
     /**
      * Gets the "VirtualSystem" element

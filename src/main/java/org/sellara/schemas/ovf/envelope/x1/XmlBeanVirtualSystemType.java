@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface XmlBeanVirtualSystemType
     extends XmlBeanContentType
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ( ClassLoadHelper.virtualSystemTypeClass == null ? ( ClassLoadHelper.virtualSystemTypeClass = ClassLoadHelper.classForName ( "org.sellara.schemas.ovf.envelope.x1.XmlBeanVirtualSystemType" ) ) : ClassLoadHelper.virtualSystemTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle ( "virtualsystemtype174atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ( ClassLoadHelper.virtualSystemTypeClass == null ? ( ClassLoadHelper.virtualSystemTypeClass = ClassLoadHelper.classForName ( "org.sellara.schemas.ovf.envelope.x1.XmlBeanVirtualSystemType" ) ) : ClassLoadHelper.virtualSystemTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle ( "virtualsystemtypeb493type" );
     
     public static final class Factory
     {
