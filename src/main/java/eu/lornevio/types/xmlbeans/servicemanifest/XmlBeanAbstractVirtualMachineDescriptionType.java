@@ -10,7 +10,7 @@ public interface XmlBeanAbstractVirtualMachineDescriptionType extends XmlBeanSer
             .typeSystemForClassLoader(
                     XmlBeanAbstractVirtualMachineDescriptionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                .resolveHandle("abstractvirtualmachinedescriptiontype22e3type");
+                .resolveHandle("abstractvirtualmachinedescriptiontype2952type");
 
     /**
      * Gets the "affinitySection" element.

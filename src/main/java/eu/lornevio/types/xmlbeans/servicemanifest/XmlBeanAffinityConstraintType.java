@@ -10,7 +10,7 @@ public interface XmlBeanAffinityConstraintType extends org.apache.xmlbeans.XmlSt
             .typeSystemForClassLoader(
                     XmlBeanAffinityConstraintType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                .resolveHandle("affinityconstrainttype718atype");
+                .resolveHandle("affinityconstrainttypeaf8btype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -15,7 +15,7 @@ public interface XmlBeanAffinityConstraintsDocument extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(XmlBeanAffinityConstraintsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityconstraintsb77ddoctype");
+        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityconstraints27f8doctype");
   
   /**
    * Gets the "AffinityConstraints" element

@@ -15,7 +15,7 @@ public interface XmlBeanAffinityRuleDocument extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(XmlBeanAffinityRuleDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityrule55d5doctype");
+        "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityrule54a0doctype");
   
   /**
    * Gets the "AffinityRule" element

@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanAffinityRuleType extends eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanScopedSectionType
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAffinityRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityruletypee2cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAffinityRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinityruletype666atype");
     
     /**
      * Gets the "affinityConstraints" attribute

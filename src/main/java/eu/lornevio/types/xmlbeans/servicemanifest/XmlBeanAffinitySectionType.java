@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanAffinitySectionType extends org.apache.xmlbeans.XmlObject
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAffinitySectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinitysectiontype8f44type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAffinitySectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("affinitysectiontype4911type");
     
     /**
      * Gets array of all "affinityRule" elements

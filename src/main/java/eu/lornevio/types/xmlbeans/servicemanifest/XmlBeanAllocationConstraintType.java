@@ -13,7 +13,7 @@ public interface XmlBeanAllocationConstraintType extends
 			.typeSystemForClassLoader(
 					XmlBeanAllocationConstraintType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("allocationconstrainttype8712type");
+			.resolveHandle("allocationconstrainttype4b03type");
 
 	/**
 	 * Gets the "lowerBound" value

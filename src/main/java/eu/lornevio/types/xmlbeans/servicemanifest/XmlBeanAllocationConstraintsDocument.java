@@ -12,7 +12,7 @@ public interface XmlBeanAllocationConstraintsDocument extends org.apache.xmlbean
 			.typeSystemForClassLoader(
 					XmlBeanAllocationConstraintsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("allocationconstraints8af5doctype");
+			.resolveHandle("allocationconstraintsc380doctype");
 
 	/**
 	 * Gets the "allocationConstraints" element

@@ -24,7 +24,7 @@ public interface XmlBeanAntiAffinityConstraintType extends XmlString {
                                  (XmlBeanAntiAffinityConstraintTypeClassHelper.cachedClass == null ?
                                   (XmlBeanAntiAffinityConstraintTypeClassHelper.cachedClass = XmlBeanAntiAffinityConstraintTypeClassHelper.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanAntiAffinityConstraintType")) :
                                   XmlBeanAntiAffinityConstraintTypeClassHelper.cachedClass).getClassLoader(),
-                                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("antiaffinityconstrainttype24c8type");
+                                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("antiaffinityconstrainttype640dtype");
 
     StringEnumAbstractBase enumValue();
 

@@ -23,7 +23,7 @@ public interface XmlBeanAntiAffinityConstraintsDocument extends XmlObject {
                                  (XmlBeanAntiAffinityConstraintsDocumentClassHelper.cachedClass == null ?
                                   (XmlBeanAntiAffinityConstraintsDocumentClassHelper.cachedClass = XmlBeanAntiAffinityConstraintsDocumentClassHelper.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanAntiAffinityConstraintsDocument")) :
                                   XmlBeanAntiAffinityConstraintsDocumentClassHelper.cachedClass).getClassLoader(),
-                                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("antiaffinityconstraints74ffdoctype");
+                                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("antiaffinityconstraints1ab6doctype");
 
     /**
      * Gets the "antiaffinityconstraints" element

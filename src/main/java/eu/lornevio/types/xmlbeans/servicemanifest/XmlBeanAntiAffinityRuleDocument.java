@@ -22,7 +22,7 @@ public interface XmlBeanAntiAffinityRuleDocument extends XmlObject {
                  :
                  XmlBeanAntiAffinityRuleDocumentClassHelper.documentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                 .resolveHandle("antiaffinityrulee693doctype");
+                 .resolveHandle("antiaffinityruledba2doctype");
 
     /**
      * Gets the "antiaffinityrule" element

@@ -18,7 +18,7 @@ public interface XmlBeanAntiAffinityRuleType extends XmlBeanScopedSectionType {
                  ? (XmlBeanAntiAffinityRuleTypeClassHelper.typeClass = XmlBeanAntiAffinityRuleTypeClassHelper.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanAntiAffinityRuleType"))
                  : XmlBeanAntiAffinityRuleTypeClassHelper.typeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                 .resolveHandle("antiaffinityruletype5c89type");
+                 .resolveHandle("antiaffinityruletype246ctype");
 
     /**
      * Gets the anti-affinity constraints

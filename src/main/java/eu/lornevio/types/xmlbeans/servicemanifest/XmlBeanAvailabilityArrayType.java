@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanAvailabilityArrayType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAvailabilityArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("availabilityarraytypef0c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAvailabilityArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("availabilityarraytype1772type");
     
     /**
      * Gets array of all "availability" elements

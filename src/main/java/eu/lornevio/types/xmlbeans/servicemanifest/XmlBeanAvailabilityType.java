@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanAvailabilityType extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("availabilitytype31d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("availabilitytypef881type");
     
     /**
      * Gets the "assessmentInterval" attribute

@@ -9,7 +9,7 @@ public interface XmlBeanBREEAMCertificationConstraintType extends XmlString {
       .typeSystemForClassLoader(
           XmlBeanBREEAMCertificationConstraintType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("breeamcertificationconstrainttype44c6type");
+      .resolveHandle("breeamcertificationconstrainttype43cftype");
 
   public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -9,7 +9,7 @@ public interface XmlBeanCASBEEType extends XmlString {
       .typeSystemForClassLoader(
           XmlBeanCASBEEType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-      .resolveHandle("casbeetype0bc2type");
+      .resolveHandle("casbeetype5c53type");
 
   public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -14,7 +14,7 @@ public interface XmlBeanConditionType extends XmlObject
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(XmlBeanConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").
-    resolveHandle("conditiontype4bc6type");
+    resolveHandle("conditiontype1ccftype");
     
     /**
      * Gets the "expression" element

@@ -13,7 +13,7 @@ public interface XmlBeanCostSectionDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(XmlBeanCostSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").
-    resolveHandle("costsection9dd3doctype");
+    resolveHandle("costsection0c62doctype");
     
     /**
      * Gets the "costSection" element

@@ -13,7 +13,7 @@ public interface XmlBeanCostSectionType extends XmlBeanScopedSectionType
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(XmlBeanCostSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").
-    resolveHandle("costsectiontype89a9type");
+    resolveHandle("costsectiontype9b4ctype");
     
     /**
      * Gets array of all "pricePlan" elements

@@ -13,7 +13,7 @@ public interface XmlBeanCountryListType extends XmlObject
 			.typeSystemForClassLoader(
 					XmlBeanCountryListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("countrylisttype1b2dtype");
+			.resolveHandle("countrylisttype3a48type");
 
 	public java.lang.String[] getCountryArray();
 

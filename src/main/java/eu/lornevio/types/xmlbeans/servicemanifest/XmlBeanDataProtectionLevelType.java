@@ -15,7 +15,7 @@ public interface XmlBeanDataProtectionLevelType extends XmlString
 			.typeSystemForClassLoader(
 					XmlBeanDataProtectionLevelType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("dataprotectionleveltype17c0type");
+			.resolveHandle("dataprotectionleveltyped015type");
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

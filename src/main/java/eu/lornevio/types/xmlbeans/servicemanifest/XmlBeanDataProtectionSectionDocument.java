@@ -11,7 +11,7 @@ public interface XmlBeanDataProtectionSectionDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					XmlBeanDataProtectionSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("dataprotectionsection0169doctype");
+			.resolveHandle("dataprotectionsection1b8cdoctype");
 
 	/**
 	 * Gets the "dataProtectionSection" element

@@ -12,7 +12,7 @@ public interface XmlBeanDataProtectionSectionType extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					XmlBeanDataProtectionSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("dataprotectionsectiontype863ftype");
+			.resolveHandle("dataprotectionsectiontype3176type");
 
 	/**
 	 * Gets the "eligibleCountryList" element

@@ -25,7 +25,7 @@ public interface XmlBeanDataStorageDocument extends XmlObject {
                                XmlBeanDataStorageDocumentClasses.classForName(
                                        "eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanDataStorageDocument"))
                             : XmlBeanDataStorageDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("datastorage1e1adoctype");
+                    .resolveHandle("datastorage94fbdoctype");
 
     XmlBeanDataStorageType getDataStorage();
 

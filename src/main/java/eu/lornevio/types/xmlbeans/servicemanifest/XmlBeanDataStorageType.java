@@ -26,7 +26,7 @@ public interface XmlBeanDataStorageType extends XmlBeanScopedSectionType {
                                XmlBeanDataStorageTypeClasses.classForName(
                                        "eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanDataStorageType"))
                             : XmlBeanDataStorageTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("datastoragetype8e70type");
+                    .resolveHandle("datastoragetype2f65type");
 
     String getName();
 

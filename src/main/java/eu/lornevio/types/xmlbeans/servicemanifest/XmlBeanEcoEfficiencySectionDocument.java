@@ -11,7 +11,7 @@ public interface XmlBeanEcoEfficiencySectionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanEcoEfficiencySectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ecoefficiencysection490edoctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ecoefficiencysectionc887doctype");
     
     /**
      * Gets the "EcoEfficiencySection" element

@@ -9,7 +9,7 @@ public interface XmlBeanEcoEfficiencySectionType extends eu.lornevio.types.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlBeanEcoEfficiencySectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ecoefficiencysectiontype8184type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ecoefficiencysectiontype9ed1type");
     
     /**
      * Gets the "LEEDCertification" element

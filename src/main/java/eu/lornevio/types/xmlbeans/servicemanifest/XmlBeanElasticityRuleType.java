@@ -11,7 +11,7 @@ public interface XmlBeanElasticityRuleType extends XmlBeanScopedSectionType
 			.typeSystemForClassLoader(
 					XmlBeanElasticityRuleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("elasticityruletypee7datype");
+			.resolveHandle("elasticityruletype033btype");
 
 	/**
 	 * Gets the "Condition" element

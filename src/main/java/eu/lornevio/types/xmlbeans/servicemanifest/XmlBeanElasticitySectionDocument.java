@@ -11,7 +11,7 @@ public interface XmlBeanElasticitySectionDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					XmlBeanElasticitySectionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("elasticitysection79ffdoctype");
+			.resolveHandle("elasticitysectionb5b6doctype");
 
 	/**
 	 * Gets the "elasticitySection" element

@@ -15,7 +15,7 @@ public interface XmlBeanElasticitySectionTypeY1 extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             XmlBeanElasticitySectionTypeY1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-            "elasticitysectiontypey1391dtype");
+            "elasticitysectiontypey17278type");
 
     /**
      * Gets array of all "rule" elements

@@ -15,7 +15,7 @@ public interface XmlBeanElasticitySectionTypeY3 extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             XmlBeanElasticitySectionTypeY3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-            "elasticitysectiontypey3a9dbtype");
+            "elasticitysectiontypey3197atype");
 
     /**
      * Gets the "spManagedElasticity" element
@@ -225,7 +225,7 @@ public interface XmlBeanElasticitySectionTypeY3 extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 XmlBeanElasticitySectionTypeY3.ElasticityRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-                "elasticityrulesef11elemtype");
+                "elasticityrules7b04elemtype");
 
         /**
          * Gets array of all "elasticityRule" elements

@@ -3,7 +3,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanEncryptionAlgoritmType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanEncryptionAlgoritmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("encryptionalgoritmtypeff29type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanEncryptionAlgoritmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("encryptionalgoritmtyped5cctype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -3,7 +3,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanEncryptionLevelType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanEncryptionLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("encryptionleveltypec9a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanEncryptionLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("encryptionleveltype5a35type");
     
     /**
      * Gets the "EncryptionAlgoritm" element

@@ -12,7 +12,7 @@ public interface XmlBeanIPRType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					XmlBeanIPRType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("iprtypead76type");
+			.resolveHandle("iprtypef11ftype");
 
 	/**
 	 * Gets the "apply" element

@@ -11,7 +11,7 @@ public interface XmlBeanISO14000Type extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					XmlBeanISO14000Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("iso14000typec647type");
+			.resolveHandle("iso14000typef26etype");
 
 	/**
 	 * Gets the enum value

@@ -11,7 +11,7 @@ public interface XmlBeanISO3166Alpha2 extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					XmlBeanISO3166Alpha2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("iso3166alpha27b64type");
+			.resolveHandle("iso3166alpha2e0f1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

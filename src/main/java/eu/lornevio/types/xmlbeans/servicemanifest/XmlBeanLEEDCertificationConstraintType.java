@@ -12,7 +12,7 @@ public interface XmlBeanLEEDCertificationConstraintType extends org.apache.xmlbe
 			    LeedCertificationClassHelper
 				    .loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanLEEDCertificationConstraintType")
 			    : LeedCertificationClassHelper.leedCertificationConstraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-	    .resolveHandle("leedcertificationconstrainttype18c2type");
+	    .resolveHandle("leedcertificationconstrainttypeef53type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

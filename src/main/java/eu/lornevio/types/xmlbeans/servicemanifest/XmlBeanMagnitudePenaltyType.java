@@ -12,7 +12,7 @@ public interface XmlBeanMagnitudePenaltyType extends org.apache.xmlbeans.XmlAnyS
 			    MagnitudePenaltyClassHelper
 				    .loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanMagnitudePenaltyType")
 			    : MagnitudePenaltyClassHelper.magnitudePenaltyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-	    .resolveHandle("magnitudepenaltytype3596type");
+	    .resolveHandle("magnitudepenaltytype6cfftype");
 
     java.lang.Object getObjectValue();
 
@@ -180,7 +180,7 @@ public interface XmlBeanMagnitudePenaltyType extends org.apache.xmlbeans.XmlAnyS
 				MagnitudePenaltyClassHelper
 					.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanMagnitudePenaltyType$Member2")
 				: MagnitudePenaltyClassHelper.magnitudePenaltyMember2Class).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon22bctype");
+			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon2499type");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -220,7 +220,7 @@ public interface XmlBeanMagnitudePenaltyType extends org.apache.xmlbeans.XmlAnyS
 				MagnitudePenaltyClassHelper
 					.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanMagnitudePenaltyType$Member")
 				: MagnitudePenaltyClassHelper.magnitudePenaltyMemberClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon55fbtype");
+			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon593atype");
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -9,7 +9,7 @@ public interface XmlBeanManifestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanManifestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("manifesttype9600type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("manifesttype19d5type");
     
     /**
      *Gets the "ServiceDescriptionSection" element
@@ -256,7 +256,7 @@ public interface XmlBeanManifestType extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("manifestid063aattrtype");
+                "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("manifestidb0dbattrtype");
         
         /**
          * A factory class with static methods for creating instances

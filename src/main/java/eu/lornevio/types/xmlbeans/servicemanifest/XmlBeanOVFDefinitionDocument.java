@@ -9,7 +9,7 @@ public interface XmlBeanOVFDefinitionDocument extends org.apache.xmlbeans.XmlObj
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanOVFDefinitionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ovfdefinition0599doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ovfdefinition9d5cdoctype");
     
     /**
      * Gets the "OVFDefinition" element

@@ -21,7 +21,7 @@ public interface XmlBeanPositiveDecimalType
         extends XmlDecimal {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(XmlBeanPositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("positivedecimaltypec469type");
+            .resolveHandle("positivedecimaltypeb88ctype");
 
     public static final class Factory {
         public static XmlBeanPositiveDecimalType newValue(Object obj) {

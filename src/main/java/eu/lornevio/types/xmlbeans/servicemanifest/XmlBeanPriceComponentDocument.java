@@ -22,7 +22,7 @@ public  interface XmlBeanPriceComponentDocument
 
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanPriceComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("pricecomponentdca5doctype");
+                    .resolveHandle("pricecomponenta7d0doctype");
 
     /**
      * Gets the price component element

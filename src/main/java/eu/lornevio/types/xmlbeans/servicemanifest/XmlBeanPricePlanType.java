@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanPricePlanType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPricePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("priceplantype7ceftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPricePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("priceplantype10c6type");
     
     /**
      * Gets array of all "PriceComponent" elements

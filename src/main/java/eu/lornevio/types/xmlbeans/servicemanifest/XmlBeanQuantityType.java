@@ -25,7 +25,7 @@ public interface XmlBeanQuantityType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			XmlBeanQuantityType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-			"quantitytype3024type");
+			"quantitytypec431type");
 
 	public abstract BigDecimal getAmount();
 

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlInt;
 
 public interface XmlBeanRiskLevelType extends XmlInt {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRiskLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("riskleveltypeadactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRiskLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("riskleveltypef7a9type");
     
     public static final class Factory {
     	public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanRiskLevelType newValue(Object obj) {

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlObject;
 
 public interface XmlBeanRiskSectionDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRiskSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("risksection7655doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRiskSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("risksection4420doctype");
     
     /**
      * Gets the "riskSection" element

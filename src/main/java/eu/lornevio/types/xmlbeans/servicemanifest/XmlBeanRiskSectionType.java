@@ -27,7 +27,7 @@ public interface XmlBeanRiskSectionType extends eu.lornevio.types.xmlbeans.servi
             XmlBeans.typeSystemForClassLoader(
                     XmlBeanRiskSectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("risksectiontype512btype");
+                    .resolveHandle("risksectiontypec40atype");
 
     
     /**

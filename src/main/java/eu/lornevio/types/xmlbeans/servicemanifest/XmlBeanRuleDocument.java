@@ -28,7 +28,7 @@ public interface XmlBeanRuleDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     XmlBeanRuleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("rule1b1ddoctype");
+                    .resolveHandle("rule3858doctype");
 
     
     /**

@@ -27,7 +27,7 @@ public interface XmlBeanRuleType extends eu.lornevio.types.xmlbeans.servicemanif
             XmlBeans.typeSystemForClassLoader(
                     XmlBeanRuleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("ruletyped413type");
+                    .resolveHandle("ruletypeca02type");
 
     
     /**

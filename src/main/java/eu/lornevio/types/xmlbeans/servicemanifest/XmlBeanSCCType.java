@@ -15,7 +15,7 @@ public interface XmlBeanSCCType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanSCCType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scctype748etype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scctype0d07type");
     
     /**
      * Gets the "apply" value

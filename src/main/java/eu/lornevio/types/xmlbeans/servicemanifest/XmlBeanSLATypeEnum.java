@@ -12,7 +12,7 @@ public interface XmlBeanSLATypeEnum extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanSLATypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("slatypeenum9598type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("slatypeenum0d3dtype");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

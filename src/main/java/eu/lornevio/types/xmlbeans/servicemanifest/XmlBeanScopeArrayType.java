@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface XmlBeanScopeArrayType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanScopeArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scopearraytype014atype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanScopeArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scopearraytype17cbtype");
     
     /**
      * Gets array of all "componentId" elements

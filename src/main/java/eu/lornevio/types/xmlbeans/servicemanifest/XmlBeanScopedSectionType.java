@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface XmlBeanScopedSectionType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanScopedSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scopedsectiontype1aectype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanScopedSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("scopedsectiontype3269type");
     
     /**
      * Gets the "scope" element

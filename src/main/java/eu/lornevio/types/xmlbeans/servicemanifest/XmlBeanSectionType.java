@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface XmlBeanSectionType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("sectiontypeb8fctype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("sectiontype5659type");
     
     /**
      * Gets the "title" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface XmlBeanServiceComponentDocument extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanServiceComponentDocument$1.cachedClass == null ? (XmlBeanServiceComponentDocument$1.cachedClass = XmlBeanServiceComponentDocument$1.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanServiceComponentDocument")) : XmlBeanServiceComponentDocument$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicecomponent7a51doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanServiceComponentDocument$1.cachedClass == null ? (XmlBeanServiceComponentDocument$1.cachedClass = XmlBeanServiceComponentDocument$1.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanServiceComponentDocument")) : XmlBeanServiceComponentDocument$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicecomponentbfa4doctype");
 
     XmlBeanServiceComponentType getServiceComponent();
 

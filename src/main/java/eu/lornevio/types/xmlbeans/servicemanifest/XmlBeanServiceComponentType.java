@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface XmlBeanServiceComponentType extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanServiceComponentType$1.cachedClass == null ? (XmlBeanServiceComponentType$1.cachedClass = XmlBeanServiceComponentType$1.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanServiceComponentType")) : XmlBeanServiceComponentType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicecomponenttypee147type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanServiceComponentType$1.cachedClass == null ? (XmlBeanServiceComponentType$1.cachedClass = XmlBeanServiceComponentType$1.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanServiceComponentType")) : XmlBeanServiceComponentType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicecomponenttype376etype");
 
     String getComponentId();
 

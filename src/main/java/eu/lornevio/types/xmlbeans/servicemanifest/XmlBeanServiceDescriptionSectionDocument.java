@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XmlBeanServiceDescriptionSectionDocument extends XmlObject {
 	
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanServiceDescriptionSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicedescriptionsection27cddoctype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanServiceDescriptionSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicedescriptionsectionc1a8doctype");
     
     /**
      * Gets the service description section element

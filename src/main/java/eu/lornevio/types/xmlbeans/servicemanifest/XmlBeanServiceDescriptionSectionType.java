@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XmlBeanServiceDescriptionSectionType extends XmlObject {
 	
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( XmlBeanServiceDescriptionSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicedescriptionsectiontype62a3type");
+        XmlBeans.typeSystemForClassLoader( XmlBeanServiceDescriptionSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("servicedescriptionsectiontypee192type");
     
     /**
      * Gets array of all service component elements

@@ -8,7 +8,7 @@ public interface XmlBeanServiceEndPointType extends XmlAnyURI
           ( org.apache.xmlbeans.SchemaType )org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               XmlBeanServiceEndPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
             .resolveHandle(
-                  "serviceendpointtype13f7type");
+                  "serviceendpointtype5abetype");
 
     
     java.lang.String getName();

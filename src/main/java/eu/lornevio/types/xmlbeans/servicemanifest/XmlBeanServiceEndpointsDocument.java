@@ -12,7 +12,7 @@ public interface XmlBeanServiceEndpointsDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( XmlBeanServiceEndpointsDocument.class.getClassLoader(),
                                                                    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164" ).resolveHandle(
-                                                                   "serviceendpoints6a30doctype" );
+                                                                   "serviceendpointscba5doctype" );
 
     /**
      * Gets the "serviceEndpoints" element

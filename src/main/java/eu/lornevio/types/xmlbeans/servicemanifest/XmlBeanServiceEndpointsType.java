@@ -15,7 +15,7 @@ public interface XmlBeanServiceEndpointsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanServiceEndpointsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("serviceendpointstypec9a6type");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("serviceendpointstype5aeftype");
     
     /**
      * Gets array of all "ServiceEndpoint" elements

@@ -26,7 +26,7 @@ public interface XmlBeanTRECSectionDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(XmlBeanTRECSectionDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-          .resolveHandle("trecsectiondac2doctype");
+          .resolveHandle("trecsection6d53doctype");
   XmlBeanTRECSectionType getTRECSection();
   void setTRECSection(XmlBeanTRECSectionType trecSection);
   XmlBeanTRECSectionType addNewTRECSection();

@@ -27,7 +27,7 @@ public interface XmlBeanTRECSectionType extends XmlObject {
 			.typeSystemForClassLoader(
 					XmlBeanTRECSectionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-			.resolveHandle("trecsectiontypeb718type");
+			.resolveHandle("trecsectiontype1bbdtype");
 
 	XmlBeanTrustSectionType[] getTrustSectionArray();
 

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBeanThresholdValueType extends XmlAnySimpleType {
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("thresholdvaluetype9349type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("thresholdvaluetypec5actype");
 
     Object getObjectValue();
 
@@ -134,7 +134,7 @@ public interface XmlBeanThresholdValueType extends XmlAnySimpleType {
      * An anonymous inner XML type.
      */
     public interface Member2 extends XmlFloat {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2 == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2 = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType$Member2")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon91eftype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2 == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2 = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType$Member2")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon9bc6type");
 
         public static final class Factory {
             public static XmlBeanThresholdValueType.Member2 newValue(Object obj) {
@@ -164,7 +164,7 @@ public interface XmlBeanThresholdValueType extends XmlAnySimpleType {
      * </ul>
      */
     public interface Member extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType$Member")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon88eetype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember == null ? (XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember = XmlBeanThresholdValueTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanThresholdValueType$Member")) : XmlBeanThresholdValueTypeClassLookup.classForXmlBeanThresholdValueTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon84a7type");
         Enum NOT_SPECIFIED = Enum.forString("NotSpecified");
         int INT_NOT_SPECIFIED = Enum.INT_NOT_SPECIFIED;
 

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBeanTimePenaltyType extends XmlAnySimpleType {
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("timepenaltytype6285type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("timepenaltytypeddf0type");
 
     Object getObjectValue();
 
@@ -134,7 +134,7 @@ public interface XmlBeanTimePenaltyType extends XmlAnySimpleType {
      * An anonymous inner XML type.
      */
     public interface Member2 extends XmlFloat {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2 == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2 = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType$Member2")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon559ftype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2 == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2 = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType$Member2")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember2).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anon4e16type");
 
         public static final class Factory {
             public static XmlBeanTimePenaltyType.Member2 newValue(Object obj) {
@@ -164,7 +164,7 @@ public interface XmlBeanTimePenaltyType extends XmlAnySimpleType {
      * </ul>
      */
     public interface Member extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType$Member")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anond700type");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember == null ? (XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember = XmlBeanTimePenaltyTypeClassLookup.classForName("eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanTimePenaltyType$Member")) : XmlBeanTimePenaltyTypeClassLookup.classForXmlBeanTimePenaltyTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("anonf8d5type");
         Enum NA = Enum.forString("NA");
         int INT_NA = Enum.INT_NA;
 

@@ -6,7 +6,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanTrustSectionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanTrustSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("trustsection180cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanTrustSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("trustsectiond949doctype");
     
     /**
      * Gets the "trustSection" element

@@ -8,7 +8,7 @@ package eu.lornevio.types.xmlbeans.servicemanifest;
 public interface XmlBeanTrustSectionType extends XmlBeanScopedSectionType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanTrustSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("trustsectiontypeb182type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanTrustSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("trustsectiontype6e93type");
     
     /**
      * Gets the "minimumTrustLevel" element

@@ -165,7 +165,7 @@ public interface XmlBeanVariableDocument extends org.apache.xmlbeans.XmlObject {
 	    .typeSystemForClassLoader(
 		    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVariableDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-	    .resolveHandle("variable341ddoctype");
+	    .resolveHandle("variable3f58doctype");
 
     /**
      * Gets the "variable" element

@@ -165,7 +165,7 @@ public interface XmlBeanVariableSetType extends org.apache.xmlbeans.XmlObject {
 	    .typeSystemForClassLoader(
 		    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVariableSetType.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-	    .resolveHandle("variablesettype3ffbtype");
+	    .resolveHandle("variablesettypeaf3atype");
 
     /**
      * Gets array of all variable elements

@@ -162,7 +162,7 @@ public interface XmlBeanVariableType extends org.apache.xmlbeans.XmlObject {
 	    .typeSystemForClassLoader(
 		    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVariableType.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-	    .resolveHandle("variabletypee513type");
+	    .resolveHandle("variabletypee902type");
 
     /**
      * Gets the Location value

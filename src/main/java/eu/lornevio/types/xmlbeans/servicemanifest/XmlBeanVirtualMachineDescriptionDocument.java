@@ -148,6 +148,6 @@ public interface XmlBeanVirtualMachineDescriptionDocument extends eu.lornevio.ty
     eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVirtualMachineDescriptionType addNewVirtualMachineDescription();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVirtualMachineDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinedescription4bcbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVirtualMachineDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinedescription1d6adoctype");
     
 }

@@ -173,6 +173,6 @@ public interface XmlBeanVirtualMachineDescriptionType extends eu.lornevio.types.
     void removeVirtualMachineComponent(int i);
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVirtualMachineDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinedescriptiontype57a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanVirtualMachineDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("virtualmachinedescriptiontype8c54type");
     
 }

@@ -12,7 +12,7 @@ public interface XmlBeanAdmissionControlDecisionType extends
                     XmlBeanAdmissionControlDecisionType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("admissioncontroldecisiontype0d62type");
+            .resolveHandle("admissioncontroldecisiontype0cd9type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

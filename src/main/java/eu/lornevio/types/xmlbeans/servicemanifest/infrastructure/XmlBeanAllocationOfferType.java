@@ -11,7 +11,7 @@ public interface XmlBeanAllocationOfferType extends org.apache.xmlbeans.XmlObjec
                     eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanAllocationOfferType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("allocationoffertypef288type");
+            .resolveHandle("allocationoffertypecc73type");
 
     /**
      * Gets array of all "AllocationPattern" elements

@@ -15,7 +15,7 @@ public interface XmlBeanAllocationPatternType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             XmlBeanAllocationPatternType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("allocationpatterntypedb94type");
+            .resolveHandle("allocationpatterntype04e7type");
 
     /**
      * Gets array of all "physicalHost" elements
@@ -86,7 +86,7 @@ public interface XmlBeanAllocationPatternType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PhysicalHost.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                .resolveHandle("physicalhost9a19elemtype");
+                .resolveHandle("physicalhost1702elemtype");
 
         /**
          * Gets the "elastic" attribute

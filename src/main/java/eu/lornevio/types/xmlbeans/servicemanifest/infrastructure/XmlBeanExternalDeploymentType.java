@@ -17,7 +17,7 @@ public interface XmlBeanExternalDeploymentType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             XmlBeanExternalDeploymentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-            .resolveHandle("externaldeploymenttype96c2type");
+            .resolveHandle("externaldeploymenttypeaf79type");
 
     /**
      * Gets the "serviceManifest" element

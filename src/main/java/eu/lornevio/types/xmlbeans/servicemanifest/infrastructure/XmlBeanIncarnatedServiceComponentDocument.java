@@ -24,7 +24,7 @@ public interface XmlBeanIncarnatedServiceComponentDocument
     // Schema type resolved from the compiled type system of this class's loader
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlBeanIncarnatedServiceComponentDocumentLoader.documentClass == null ? (XmlBeanIncarnatedServiceComponentDocumentLoader.documentClass = XmlBeanIncarnatedServiceComponentDocumentLoader.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedServiceComponentDocument")) : XmlBeanIncarnatedServiceComponentDocumentLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponente523doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponent2d38doctype");
 
     XmlBeanServiceComponentType getIncarnatedServiceComponent();
 

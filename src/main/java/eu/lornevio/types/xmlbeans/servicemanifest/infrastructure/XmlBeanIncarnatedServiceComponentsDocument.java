@@ -22,7 +22,7 @@ public interface XmlBeanIncarnatedServiceComponentsDocument
     // Schema type resolved from the compiled type system of this class's loader
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlBeanIncarnatedServiceComponentsDocumentLoader.documentClass == null ? (XmlBeanIncarnatedServiceComponentsDocumentLoader.documentClass = XmlBeanIncarnatedServiceComponentsDocumentLoader.loadClass("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedServiceComponentsDocument")) : XmlBeanIncarnatedServiceComponentsDocumentLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponents8174doctype");
+            "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponents1b07doctype");
 
     XmlBeanIncarnatedServiceComponentsType getIncarnatedServiceComponents();
 

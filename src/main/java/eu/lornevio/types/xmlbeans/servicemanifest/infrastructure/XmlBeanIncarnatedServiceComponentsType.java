@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XmlBeanIncarnatedServiceComponentsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ServiceComponentsTypeClassHelper.cachedClass == null ? (ServiceComponentsTypeClassHelper.cachedClass = ServiceComponentsTypeClassHelper.classForName("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedServiceComponentsType")) : ServiceComponentsTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponentstype4fcatype");
+        XmlBeans.typeSystemForClassLoader((ServiceComponentsTypeClassHelper.cachedClass == null ? (ServiceComponentsTypeClassHelper.cachedClass = ServiceComponentsTypeClassHelper.classForName("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedServiceComponentsType")) : ServiceComponentsTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedservicecomponentstype1771type");
     
     /**
      * A factory class with static methods for creating instances

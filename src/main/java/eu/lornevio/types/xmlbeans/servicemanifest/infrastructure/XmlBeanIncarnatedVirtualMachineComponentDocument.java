@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XmlBeanIncarnatedVirtualMachineComponentDocument extends XmlBeanIncarnatedServiceComponentDocument
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((VirtualMachineComponentDocumentClassHelper.cachedClass == null ? (VirtualMachineComponentDocumentClassHelper.cachedClass = VirtualMachineComponentDocumentClassHelper.classForName("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedVirtualMachineComponentDocument")) : VirtualMachineComponentDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedvirtualmachinecomponent66bedoctype");
+        XmlBeans.typeSystemForClassLoader((VirtualMachineComponentDocumentClassHelper.cachedClass == null ? (VirtualMachineComponentDocumentClassHelper.cachedClass = VirtualMachineComponentDocumentClassHelper.classForName("eu.lornevio.types.xmlbeans.servicemanifest.infrastructure.XmlBeanIncarnatedVirtualMachineComponentDocument")) : VirtualMachineComponentDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedvirtualmachinecomponentdefddoctype");
     
     /**
      * A factory class with static methods for creating instances

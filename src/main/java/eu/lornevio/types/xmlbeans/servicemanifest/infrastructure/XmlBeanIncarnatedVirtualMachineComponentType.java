@@ -14,7 +14,7 @@ public interface XmlBeanIncarnatedVirtualMachineComponentType
         XmlBeans.typeSystemForClassLoader(
             XmlBeanIncarnatedVirtualMachineComponentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-            "incarnatedvirtualmachinecomponenttype4c14type");
+            "incarnatedvirtualmachinecomponenttypea467type");
 
     XmlBeanEnvelopeType getOVFDefinition();
 

@@ -17,7 +17,7 @@ public interface XmlBeanIncarnatedVirtualMachineComponentsDocument
         XmlBeans.typeSystemForClassLoader(
             XmlBeanIncarnatedVirtualMachineComponentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle(
-            "incarnatedvirtualmachinecomponents3339doctype");
+            "incarnatedvirtualmachinecomponentsa1e2doctype");
 
     XmlBeanIncarnatedVirtualMachineComponentsType getIncarnatedVirtualMachineComponents();
 

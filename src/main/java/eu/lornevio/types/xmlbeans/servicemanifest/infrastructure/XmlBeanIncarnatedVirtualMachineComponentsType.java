@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface XmlBeanIncarnatedVirtualMachineComponentsType extends XmlBeanIncarnatedServiceComponentsType
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanIncarnatedVirtualMachineComponentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedvirtualmachinecomponentstype452ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanIncarnatedVirtualMachineComponentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("incarnatedvirtualmachinecomponentstypeceactype");
     
     /**
      * Gets array of all "IncarnatedVirtualMachineComponent" elements

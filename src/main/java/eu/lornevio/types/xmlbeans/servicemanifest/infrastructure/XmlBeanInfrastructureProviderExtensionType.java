@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 */
 public interface XmlBeanInfrastructureProviderExtensionType extends org.apache.xmlbeans.XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanInfrastructureProviderExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("infrastructureproviderextensiontype3759type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanInfrastructureProviderExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("infrastructureproviderextensiontype21c2type");
     
     /**
      * Gets the "IncarnatedServiceComponents" element

@@ -146,7 +146,7 @@ public interface XmlBeanInfrastructureProviderExtensionsDocument extends XmlObje
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanInfrastructureProviderExtensionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
-                    .resolveHandle("infrastructureproviderextensionsd214doctype");
+                    .resolveHandle("infrastructureproviderextensionsde67doctype");
 
     /**
      * Gets the "InfrastructureProviderExtensions" element

@@ -1,0 +1,128 @@
+package eu.lornevio.types.xmlbeans.servicemanifest;
+
+/**
+ * An XML EcoMetricArrayType(@http://schemas.lornevio.eu/optimis/).
+ *
+ * This is a complex type.
+ */
+public interface XmlBeanEcoMetricArrayType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanEcoMetricArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164").resolveHandle("ecometricarraytype2a1etype");
+    
+    /**
+     * Gets array of all "EcoMetric" elements
+     */
+    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType[] getEcoMetricArray();
+    
+    /**
+     * Gets ith "EcoMetric" element
+     */
+    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType getEcoMetricArray(int i);
+    
+    /**
+     * Returns number of "EcoMetric" element
+     */
+    int sizeOfEcoMetricArray();
+    
+    /**
+     * Sets array of all "EcoMetric" element
+     */
+    void setEcoMetricArray(eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType[] ecoMetricArray);
+    
+    /**
+     * Sets ith "EcoMetric" element
+     */
+    void setEcoMetricArray(int i, eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType ecoMetric);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "EcoMetric" element
+     */
+    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType insertNewEcoMetric(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "EcoMetric" element
+     */
+    eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricType addNewEcoMetric();
+    
+    /**
+     * Removes the ith "EcoMetric" element
+     */
+    void removeEcoMetric(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType newInstance() {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEcoMetricArrayType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,260 @@
+package eu.lornevio.types.xmlbeans.servicemanifest;
+
+/**
+ * An XML Effect.
+ *
+ * This is a complex type.
+ */
+public interface XmlBeanEffect extends org.apache.xmlbeans.XmlObject
+{
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					XmlBeanEffect.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sB8EACE65FBB84D637B9B15C4FE93A164")
+			.resolveHandle("effect881dtype");
+
+	/**
+	 * Gets the "Importance" element
+	 */
+	int getImportance();
+
+	/**
+	 * Gets (as xml) the "Importance" element
+	 */
+	org.apache.xmlbeans.XmlInt xgetImportance();
+
+	/**
+	 * Sets the "Importance" element
+	 */
+	void setImportance(int importance);
+
+	/**
+	 * Sets (as xml) the "Importance" element
+	 */
+	void xsetImportance(org.apache.xmlbeans.XmlInt importance);
+
+	/**
+	 * Gets the "Action" element
+	 */
+	java.lang.String getAction();
+
+	/**
+	 * Gets (as xml) the "Action" element
+	 */
+	org.apache.xmlbeans.XmlString xgetAction();
+
+	/**
+	 * Sets the "Action" element
+	 */
+	void setAction(java.lang.String action);
+
+	/**
+	 * Sets (as xml) the "Action" element
+	 */
+	void xsetAction(org.apache.xmlbeans.XmlString action);
+
+	/**
+	 * A factory class with static methods for creating instances of this type.
+	 */
+	public static final class Factory
+	{
+		/**
+		 * Creates a new instance of this type.
+		 */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect newInstance()
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/**
+		 * Creates a new instance of this type.
+		 */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect newInstance(
+				final org.apache.xmlbeans.XmlOptions options)
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final java.lang.String xmlAsString, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.io.File file)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.io.File file,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param u the url from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.net.URL u)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param u the url from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.net.URL u,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param is the InputStream from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param is the InputStream from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param r the Reader from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.io.Reader r)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param r the Reader from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final java.io.Reader r,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+				java.io.IOException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param sr the XMLStreamReader from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param sr the XMLStreamReader from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param node the Node from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final org.w3c.dom.Node node)
+				throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param node the Node from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(final org.w3c.dom.Node node,
+				final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/** @param xis the XMLInputStream from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/** @param xis the XMLInputStream from which to load an xml document */
+		public static eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect parse(
+				final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		/**
+		 * Wraps the given stream in one that validates against this type.
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, null);
+		}
+
+		/**
+		 * Wraps the given stream in one that validates against this type.
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, eu.lornevio.types.xmlbeans.servicemanifest.XmlBeanEffect.type, options);
+		}
+
+		private Factory()
+		{
+		} // No instance of this class allowed
+	}
+}
