@@ -77,5 +77,6 @@ public class DataProtectionSectionTest {
         XmlBeanDataProtectionSectionDocument invalid =
                 XmlBeanDataProtectionSectionDocument.Factory.parse(XML.replace(">DPA<", ">Strict<"));
         assertFalse(invalid.validate());
+        assertFalse(XmlBeanDataProtectionSectionDocument.Factory.parse(XML.replace(">DE<", ">Germany<")).validate());
     }
 }

@@ -78,6 +78,7 @@ public class ElasticitySectionTest {
         assertSame(XmlBeanElasticityLocationTypeEnum.EXTERNAL, section.getVariableSet().getVariableArray(0).getType());
         assertTrue(section.validate());
 
+        assertFalse(XmlBeanElasticitySectionDocument.Factory.parse(SECTION.replace(">0.5<", ">-0.5<")).validate());
         assertFalse(XmlBeanElasticitySectionTypeY3.Factory.parse(RULES.replace("\"Internal\"", "\"Nowhere\"")).validate());
     }
 }

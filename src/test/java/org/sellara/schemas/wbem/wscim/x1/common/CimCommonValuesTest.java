@@ -45,5 +45,6 @@ public class CimCommonValuesTest {
         assertFalse(CimUnsignedInt.Factory.parse("<xml-fragment " + NS + ">-1</xml-fragment>").validate());
         assertFalse(CimDateTime.Factory.parse("<xml-fragment " + NS + "><cim:Interval>soon</cim:Interval></xml-fragment>").validate());
         assertFalse(QualifierString.Factory.parse("<xml-fragment " + NS + ">no qualifier</xml-fragment>").validate());
+        assertFalse(CimChar16.Factory.parse("<xml-fragment " + NS + ">AB</xml-fragment>").validate());
     }
 }

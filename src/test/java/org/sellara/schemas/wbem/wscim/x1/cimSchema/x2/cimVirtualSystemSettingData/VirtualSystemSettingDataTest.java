@@ -20,6 +20,7 @@ public class VirtualSystemSettingDataTest {
         + "<vssd:AutomaticShutdownAction>SHUTDOWN</vssd:AutomaticShutdownAction>"
         + "<vssd:AutomaticStartupAction>3</vssd:AutomaticStartupAction>"
         + "<vssd:AutomaticStartupActionDelay><cim:Interval>PT45S</cim:Interval></vssd:AutomaticStartupActionDelay>"
+        + "<vssd:Caption xmlns:ovf=\"http://schemas.sellara.org/ovf/envelope/1\" ovf:msgid=\"caption.web\">Web tier</vssd:Caption>"
         + "<vssd:CreationTime><cim:Datetime>2026-12-10T20:30:00Z</cim:Datetime></vssd:CreationTime>"
         + "<vssd:ElementName>web-tier</vssd:ElementName>"
         + "<vssd:InstanceID>vm-1</vssd:InstanceID>"
@@ -37,6 +38,7 @@ public class VirtualSystemSettingDataTest {
         assertEquals("web-1", vssd.getVirtualSystemIdentifier().getStringValue());
         assertEquals("xen-3", vssd.getVirtualSystemType().getStringValue());
         assertEquals("web-tier", vssd.getElementName().getStringValue());
+        assertEquals("Web tier", vssd.getCaption().getStringValue());
         assertEquals(2, vssd.getAutomaticRecoveryAction().getIntValue());
         assertEquals(4, vssd.getAutomaticShutdownAction().getIntValue());
         assertEquals(XmlBeanAutomaticStartupActionDocument.AutomaticStartupAction.Member.type,
