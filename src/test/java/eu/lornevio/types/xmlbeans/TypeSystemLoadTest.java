@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.sellara.schemas.wbem.wscim.x1.common.CimString;
 
 /**
- * Job 1: every generated interface that the build compiles resolves its schema type from the compiled type system.
+ * Every generated interface that the build compiles resolves its schema type from the compiled type system.
  */
 public class TypeSystemLoadTest {
 

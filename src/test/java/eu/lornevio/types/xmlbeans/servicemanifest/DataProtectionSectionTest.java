@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The data protection job: a DataProtectionSection read, changed, written and re-read.
+ * A DataProtectionSection read, changed, written and re-read.
  */
 public class DataProtectionSectionTest {
 

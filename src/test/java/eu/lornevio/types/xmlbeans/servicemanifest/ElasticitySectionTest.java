@@ -11,7 +11,7 @@ import java.math.BigInteger;
 import org.junit.Test;
 
 /**
- * Job 8: an ElasticitySection with two rules, and elasticity rules (condition, assessment criteria, effect) with their
+ * An ElasticitySection with two rules, and elasticity rules (condition, assessment criteria, effect) with their
  * variables and location types.
  */
 public class ElasticitySectionTest {

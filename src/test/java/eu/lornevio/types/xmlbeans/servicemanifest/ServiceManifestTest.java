@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 6: a service manifest whose virtual machine description (a member of the ServiceDescriptionSection substitution
+ * A service manifest whose virtual machine description (a member of the ServiceDescriptionSection substitution
  * group) holds two virtual machine components (members of the ServiceComponent group) with their OVF definitions,
  * constraints and endpoints, and affinity and anti-affinity rules over scopes.
  */

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 7: a TRECSection with its trust, risk, eco-efficiency and cost sections.
+ * A TRECSection with its trust, risk, eco-efficiency and cost sections.
  */
 public class TRECSectionTest {
     private static final String SCOPE = "<opt:scope><opt:componentId>web</opt:componentId></opt:scope>";

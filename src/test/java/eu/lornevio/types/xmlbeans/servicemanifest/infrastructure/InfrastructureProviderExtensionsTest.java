@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 10: infrastructure provider extensions, with incarnated virtual machine components (members of the
+ * Infrastructure provider extensions, with incarnated virtual machine components (members of the
  * IncarnatedServiceComponents substitution group), an allocation offer and an external deployment of a manifest.
  */
 public class InfrastructureProviderExtensionsTest {

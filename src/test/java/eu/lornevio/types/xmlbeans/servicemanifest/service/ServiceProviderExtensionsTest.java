@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 11: service provider extensions, virtual machine component configurations with their software dependencies,
+ * Service provider extensions, virtual machine component configurations with their software dependencies,
  * encrypted space and component properties.
  */
 public class ServiceProviderExtensionsTest {

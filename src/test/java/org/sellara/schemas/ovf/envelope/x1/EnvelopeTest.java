@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import org.junit.Test;
 
 /**
- * Job 5: the OVF envelope (envelope.xml beside this class): References, sections and contents reached through the
+ * The OVF envelope (envelope.xml beside this class): References, sections and contents reached through the
  * Section and Content substitution groups, VirtualHardwareSection with a VSSD System and RASD Items.
  */
 public class EnvelopeTest {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.GDuration;
 import org.junit.Test;
 
 /**
- * Job 2: WS-CIM common values, cimDateTime in both forms and a string with its qualifier.
+ * WS-CIM common values, cimDateTime in both forms and a string with its qualifier.
  */
 public class CimCommonValuesTest {
     private static final String NS = "xmlns:cim=\"http://schemas.sellara.org/wbem/wscim/1/common\"";

@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import org.junit.Test;
 
 /**
- * Job 3: CIM resource allocation setting data, its property elements and the ResourceType /
+ * CIM resource allocation setting data, its property elements and the ResourceType /
  * ConsumerVisibility / MappingBehavior unions.
  */
 public class ResourceAllocationSettingDataTest {

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * Job 4: CIM virtual system setting data, its property elements and the automatic action unions.
+ * CIM virtual system setting data, its property elements and the automatic action unions.
  */
 public class VirtualSystemSettingDataTest {
     private static final String XML =
